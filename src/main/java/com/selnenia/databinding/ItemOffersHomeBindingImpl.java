@@ -1,0 +1,183 @@
+package com.selnenia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Shows an image whose URL is model.path followed by model.background, and forwards taps on
+ * imageCard to the listener along with the position and model.
+ */
+public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements com.selnenia.generated.callback.OnClickListener.Listener {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback25;
+
+  public ItemOffersHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // Three slots: the root at 0, imageCard at 1 and the image at 2. No id-only views exist, so
+    // sViewsWithIds is null.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private ItemOffersHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.cardview.widget.CardView) bindings[1]
+        );
+    this.imageCard.setTag(null);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback25 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Bits are 0x1 for model, 0x2 for position, 0x4 for listener and 0x8 for full refresh.
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // variable ids: 11 = model, 12 = position, 5 = listener
+    if (11 == variableId) {
+      setModel((com.selnenia.data.model.home.OfferItem) variable);
+    }
+    else if (12 == variableId) {
+      setPosition((java.lang.Integer) variable);
+    }
+    else if (5 == variableId) {
+      setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable com.selnenia.data.model.home.OfferItem Model) {
+    this.mModel = Model;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(11);
+    super.requestRebind();
+  }
+  @Override
+  public void setPosition(@Nullable java.lang.Integer Position) {
+    this.mPosition = Position;
+    synchronized(this) {
+        // This bit does not match the 0x9 or 0x8 checks in executeBindings. Position and listener
+        // are read directly when a tap arrives.
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
+  }
+  @Override
+  public void setListener(@Nullable com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(5);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    java.lang.String modelPathModelBackgroud1 = null;
+    com.selnenia.data.model.home.OfferItem model = mModel;
+    java.lang.Integer position = mPosition;
+    com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
+    java.lang.String model_background_1 = null;
+    java.lang.String modelPath0 = null;
+
+    if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+            if (model != null) {
+                // read model.path
+                modelPath0 = model.getPath();
+                // read model.background
+                model_background_1 = model.getBackground();
+            }
+        // read model.path + model.background
+        modelPathModelBackgroud1 = modelPath0 + model_background_1;
+    }
+    // The click listener is attached only on a full refresh, because mCallback25 is the same
+    // object for the life of the binding.
+    if ((dirtyFlags & 0x8L) != 0) {
+
+        this.imageCard.setOnClickListener(mCallback25);
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+
+        com.selnenia.utils.BindingUtils.setImageUrl(this.mboundView2, modelPathModelBackgroud1);
+    }
+  }
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    // model
+    com.selnenia.data.model.home.OfferItem model = mModel;
+    // listener
+    com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
+    // position
+    java.lang.Integer position = mPosition;
+    // listener != null
+    boolean listenerJavaLangObjectNull1 = false;
+
+
+
+    listenerJavaLangObjectNull1 = (listener) != (null);
+    if (listenerJavaLangObjectNull1) {
+
+        listener.onRecyclerItemClicked(position, model);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

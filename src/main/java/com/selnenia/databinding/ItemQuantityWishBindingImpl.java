@@ -1,0 +1,252 @@
+package com.selnenia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.selnenia.R;
+
+/**
+ * This is the same row as the product quantity binding, but for wish-list variations, where min is
+ * already an int.
+ */
+public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding implements com.selnenia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    /**
+     * Every bit starts set, so the binding counts as pending before the constructor narrows it
+     * through invalidateAll.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback37;
+
+    public ItemQuantityWishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three views are mapped: the root at 0, tvQuantityText at 1 and the secondary text at 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemQuantityWishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are no observable local fields, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvQuantityText.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback37 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit meanings are 0x1 model, 0x2 position, 0x4 listener and 0x8 full rebind.
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Ids 11, 12 and 5 are the model, position and listener. Other ids return false.
+        if (11 == variableId) {
+            setModel((com.selnenia.data.model.wish_list.VariationsItemWishList) variable);
+        } else if (12 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        } else if (5 == variableId) {
+            setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.selnenia.data.model.wish_list.VariationsItemWishList Model) {
+        this.mModel = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized (this) {
+            // A position change does not redraw views, because the click callback reads mPosition
+            // at tap time.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            // Copying and clearing the flags under the lock lets a setter called mid-bind schedule
+            // another pass.
+            mDirtyFlags = 0;
+        }
+        java.lang.String ModelType = null;
+        com.selnenia.data.model.wish_list.VariationsItemWishList Model = mModel;
+        java.lang.Integer Position = mPosition;
+        java.lang.String ModelStatus = null;
+        java.lang.String ModelName = null;
+        int ModelMin = 0;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
+        java.lang.String ModelPreAmount = null;
+        int textColor = 0;
+        boolean ModelIsSelected = false;
+        java.lang.String ModelAmount = null;
+        boolean ModelStatusEq1 = false;
+        int backgroundColor = 0;
+        int minTextVisibility = 0;
+        boolean ModelMinEq0 = false;
+        java.lang.String orderQuantity = null;
+        java.lang.String quantityText = null;
+
+        // Only a model change or a full invalidate (0x1 | 0x8 = 0x9) recomputes the views.
+        if ((dirtyFlags & 0x9L) != 0) {
+            // Status is parsed below with Integer.parseInt, so it must be a decimal integer
+            // string.
+            if (Model != null) {
+                // read Model.name
+                ModelName = Model.getName();
+                // read Model.type
+                ModelType = Model.getType();
+                // read Model.status
+                ModelStatus = Model.getStatus();
+                // read Model.preAmount
+                ModelPreAmount = Model.getPreAmount();
+                // read Model.min
+                ModelMin = Model.getMin();
+                // read Model.amount
+                ModelAmount = Model.getAmount();
+                // read Model.isSelected
+                ModelIsSelected = Model.isSelected();
+            }
+            if ((dirtyFlags & 0x9L) != 0) {
+                // Selected rows show white text on colorPrimary, and unselected rows show the
+                // reverse.
+                if (ModelIsSelected) {
+                    dirtyFlags |= 0x80L;
+                    dirtyFlags |= 0x200L;
+                } else {
+                    dirtyFlags |= 0x40L;
+                    dirtyFlags |= 0x100L;
+                }
+            }
+
+
+            // read com.selnenia.utils.CommonUtils.setOrderQuantity(Model.name,Model.type)
+            orderQuantity = com.selnenia.utils.CommonUtils.setOrderQuantity(ModelName, ModelType);
+            // read java.lang.Integer.parseInt(Model.status) == 1
+            ModelStatusEq1 = java.lang.Integer.parseInt(ModelStatus) == 1;
+
+            // min needs no parsing here. With no model it stays 0, which shows the secondary text.
+            ModelMinEq0 = (ModelMin) == (0);
+            // read (Model.isSelected) ? (@color/white) : (@color/colorPrimary)
+            textColor = ModelIsSelected ? getColorFromResource(tvQuantityText, R.color.white) : getColorFromResource(tvQuantityText, R.color.colorPrimary);
+            // read (Model.isSelected) ? (@color/colorPrimary) : (@color/white)
+            backgroundColor = ModelIsSelected ? getColorFromResource(tvQuantityText, R.color.colorPrimary) : getColorFromResource(tvQuantityText, R.color.white);
+            if ((dirtyFlags & 0x9L) != 0) {
+                // A min of zero shows the secondary text. Any other value uses GONE, so the text
+                // takes no space.
+                if (ModelMinEq0) {
+                    dirtyFlags |= 0x20L;
+                } else {
+                    dirtyFlags |= 0x10L;
+                }
+            }
+            // read @string/quantity_listing_text
+            quantityText = tvQuantityText.getResources().getString(R.string.quantity_listing_text, orderQuantity, ModelPreAmount, ModelAmount);
+            // read (Model.min == 0) ? View.VISIBLE : View.GONE
+            minTextVisibility = ModelMinEq0 ? View.VISIBLE : View.GONE;
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            // The root is clickable only when status parses to 1.
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback37, ModelStatusEq1);
+            this.mboundView2.setVisibility(minTextVisibility);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvQuantityText, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            // The text is formatted from quantity_listing_text with order quantity, pre-amount and
+            // amount, in that order.
+            com.selnenia.utils.BindingUtils.setPartStrikedText(this.tvQuantityText, quantityText);
+            this.tvQuantityText.setTextColor(textColor);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        // Values are read at tap time, so the listener sees the current model and position.
+        com.selnenia.data.model.wish_list.VariationsItemWishList Model = mModel;
+        java.lang.Integer Position = mPosition;
+
+
+        boolean listenerIsNotNull = false;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
+
+        listenerIsNotNull = (Listener) != (null);
+        // With no listener set, the tap is dropped. sourceId is ignored because the only callback
+        // has id 1.
+        if (listenerIsNotNull) {
+
+
+            Listener.onRecyclerItemClicked(Position, Model);
+        }
+    }
+}

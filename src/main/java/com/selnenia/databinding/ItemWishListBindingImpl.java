@@ -1,0 +1,536 @@
+package com.selnenia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnenia.R;
+import com.selnenia.data.model.wish_list.WishListItem;
+
+/**
+ * Binds one wish-list row. Dirty bits: 0x1 model.noOfItems changed, 0x2 itemPosition, 0x4 model,
+ * 0x8 listener, 0x10 adapter, 0x20 position, 0x40 full rebind. Only 0x1, 0x2, 0x4 and 0x40 ever
+ * refresh a view.
+ */
+public class ItemWishListBindingImpl extends ItemWishListBinding implements com.selnenia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ItemWishListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 11 is the number of views in the bindings array. The super call below reads indices 0 to
+        // 10 by position, so the count and the casts must change together.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private ItemWishListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+                                    Object[] bindings) {
+        // 2 is the number of observed local fields: 0 is model.noOfItems and 1 is itemPosition,
+        // matching the cases in onFieldChange.
+        super(bindingComponent, root, 2
+                , (androidx.cardview.widget.CardView) bindings[0]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+                , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
+        );
+        // Clears the view tags that mapBindings used to find each view, so no view keeps them
+        // afterwards.
+        this.imageCard.setTag(null);
+        this.ivAddToCart.setTag(null);
+        this.ivProductImage.setTag(null);
+        this.productQuantity.setTag(null);
+        this.tvProductCount.setTag(null);
+        this.tvProductMinus.setTag(null);
+        this.tvProductMrp.setTag(null);
+        this.tvProductName.setTag(null);
+        this.tvProductOfferPrice.setTag(null);
+        this.tvProductPlus.setTag(null);
+        this.wishList.setTag(null);
+        // Stores this binding on the root view, so a later bind on the same view returns this
+        // instance.
+        setRootTag(root);
+        // listeners
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        // Each callback carries the source id that _internalCallbackOnClick switches on: 1 card, 2
+        // wish checkbox, 3 minus, 4 plus, 5 add to cart.
+        mCallback5 = new com.selnenia.generated.callback.OnClickListener(this, 5);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.selnenia.generated.callback.OnClickListener(this, 4);
+        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
+        // Runs after the callbacks exist, because the first bind (bit 0x40) attaches them to the
+        // views.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Replaces rather than ORs the flags. Every mask in executeBindings includes 0x40, so
+            // the next bind recomputes every view and reattaches listeners.
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
+        // returns false and changes nothing.
+        if (11 == variableId) {
+            setModel((com.selnenia.data.model.wish_list.WishListItem) variable);
+        } else if (5 == variableId) {
+            setListener((com.selnenia.adapter.WishListAdapter.OnRecyclerItemClickListener) variable);
+        } else if (2 == variableId) {
+            setAdapter((com.selnenia.adapter.WishListAdapter) variable);
+        } else if (12 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        } else if (13 == variableId) {
+            setItemPosition((androidx.databinding.ObservableInt) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.selnenia.data.model.wish_list.WishListItem Model) {
+        this.mModel = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(11);
+        // Setting listener, adapter or position marks a bit that no view depends on. They are only
+        // read when a click arrives.
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable com.selnenia.adapter.WishListAdapter.OnRecyclerItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setAdapter(@Nullable com.selnenia.adapter.WishListAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItemPosition(@Nullable androidx.databinding.ObservableInt ItemPosition) {
+        // Registers before storing, so later set() calls on this ObservableInt reach
+        // onChangeItemPosition. The previous instance stops being observed.
+        updateRegistration(1, ItemPosition);
+        this.mItemPosition = ItemPosition;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // A true result tells the base class to schedule executeBindings for the bit just set.
+        switch (localFieldId) {
+            case 0:
+                return onChangeModelNoOfItems((androidx.databinding.ObservableInt) object, fieldId);
+            case 1:
+                return onChangeItemPosition((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeModelNoOfItems(androidx.databinding.ObservableInt ModelNoOfItems, int fieldId) {
+        // ObservableInt reports a value change with field id 0. Any other id is ignored.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeItemPosition(androidx.databinding.ObservableInt ItemPosition, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Takes and clears the flags under the lock. Changes that arrive while binding set fresh
+        // bits and cause another pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String modelNoOfItemsJavaLangStringMProductMinusAndroidStringZeroModelIsWishListedSelectedColorAndroidStringZeroColorModelImagesString = null;
+        java.lang.String modelProductNameString = null;
+        androidx.databinding.ObservableInt modelNoOfItems = null;
+        boolean modelIsWishListed = false;
+        java.lang.String modelPathModelImagesString = null;
+        java.lang.String model = null;
+        java.util.List<com.selnenia.data.model.wish_list.VariationsItemWishList> modelVariations = null;
+        com.selnenia.adapter.WishListAdapter.OnRecyclerItemClickListener listener = mListener;
+        java.lang.Integer position = mPosition;
+        java.lang.Integer mModelNoOfItemsInt0 = 0;
+        com.selnenia.adapter.WishListAdapter adapter = mAdapter;
+        java.lang.String javaLangStringMProductQuantityAndroidStringQuantityTextModelVariationsItemPosName = null;
+        com.selnenia.data.model.wish_list.WishListItem modelString = mModel;
+        androidx.databinding.ObservableInt itemPosition = mItemPosition;
+        java.lang.String modelPathString = null;
+        java.lang.String modelImagesString = null;
+        java.lang.String modelVariationsItemPosName = null;
+        java.lang.String modelVariationsItemPosType = null;
+        java.lang.String modelVariationsItemPosAmount = null;
+        java.lang.String modelVariationsItemPosPreAmount = null;
+        double javaLangDoubleModelVariationsItemPosAmount = 0;
+        double javaLangDoubleModelVariationsItemPosPreAmount = 0;
+        java.lang.String javaLangStringMProductQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType = null;
+        android.content.res.Resources tvProductOfferPriceResources = null;
+        android.content.res.Resources tvProductMrpResources = null;
+        java.lang.String javaLangStringModelVariationsItemPosAmountRupeeTvProductOfferPriceResourcesGetStringR_stringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount = null;
+        java.lang.String tvProductMrpResourcesGetStringR_stringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount = null;
+        int itemPosInt0 = 0;
+        com.selnenia.data.model.wish_list.VariationsItemWishList itemPosGetVariations = null;
+
+        // 0x47 = 0x40 | 0x4 | 0x2 | 0x1, the union of the three model-derived masks below.
+        if ((dirtyFlags & 0x47L) != 0) {
+
+            if ((dirtyFlags & 0x44L) != 0) {
+
+                if (modelString != null) {
+                    // read model.path
+                    modelPathString = modelString.getPath();
+                    // read model.name
+                    modelProductNameString = modelString.getName();
+                    // read model.images
+                    modelImagesString = modelString.getImages();
+                    // read model.isWishListed
+                    modelIsWishListed = modelString.isWishListed();
+                }
+
+
+                // With a null model, path and images are null, and StringBuilder appends each as
+                // the literal text null.
+                StringBuilder mModelPathStringModelImagesString = new StringBuilder();
+                mModelPathStringModelImagesString.append(modelPathString);
+                mModelPathStringModelImagesString.append(modelImagesString);
+                // read model.path + model.images
+                modelPathModelImagesString = mModelPathStringModelImagesString.toString();
+            }
+            // 0x45 means model replaced, its noOfItems changed, or full rebind.
+            if ((dirtyFlags & 0x45L) != 0) {
+
+                if (modelString != null) {
+                    // read model.noOfItems
+                    modelNoOfItems = modelString.getNoOfItems();
+                }
+                // Re-registers on every model change, so only the current model's noOfItems drives
+                // tvProductCount.
+                updateRegistration(0, modelNoOfItems);
+
+
+                // A null model or null noOfItems leaves the count at 0, shown as "0".
+                if (modelNoOfItems != null) {
+                    // read model.noOfItems.get()
+                    mModelNoOfItemsInt0 = modelNoOfItems.get();
+                }
+
+                // read String.valueOf(model.noOfItems.get())
+                model = java.lang.String.valueOf(mModelNoOfItemsInt0);
+                // read "" + model.noOfItems.get()
+                modelNoOfItemsJavaLangStringMProductMinusAndroidStringZeroModelIsWishListedSelectedColorAndroidStringZeroColorModelImagesString = "" + model;
+            }
+            // 0x46 means model or itemPosition changed. Both affect which variation is shown.
+            if ((dirtyFlags & 0x46L) != 0) {
+
+                if (modelString != null) {
+                    // read model.variations
+                    modelVariations = modelString.getVariations();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x46L) != 0) {
+
+            if ((dirtyFlags & 0x46L) != 0) {
+
+                // A null itemPosition selects index 0.
+                if (itemPosition != null) {
+                    // read itemPosition.get()
+                    itemPosInt0 = itemPosition.get();
+                }
+
+
+                // itemPosition must be a valid index into variations. List.get throws for an index
+                // outside 0 to size-1.
+                if (modelVariations != null) {
+                    // read model.variations.get(itemPos.get())
+                    itemPosGetVariations = modelVariations.get(itemPosInt0);
+                }
+
+
+                // amount and preAmount must be numeric text. Double.parseDouble below throws on
+                // null or unparsable input, so a variation must exist at the selected index.
+                if (itemPosGetVariations != null) {
+                    // read model.variations.get(itemPos.get()).name
+                    modelVariationsItemPosName = itemPosGetVariations.getName();
+                    // read model.variations.get(itemPos.get()).type
+                    modelVariationsItemPosType = itemPosGetVariations.getType();
+                    // read model.variations.get(itemPos.get()).amount
+                    modelVariationsItemPosAmount = itemPosGetVariations.getAmount();
+                    // read model.variations.get(itemPos.get()).preAmount
+                    modelVariationsItemPosPreAmount = itemPosGetVariations.getPreAmount();
+                }
+
+                // read CommonUtils.setOrderQuantity(model.variations.get(itemPos.get()).name, model.variations.get(itemPos.get()).type)
+                javaLangStringMProductQuantityAndroidStringQuantityTextModelVariationsItemPosName = com.selnenia.utils.CommonUtils.setOrderQuantity(modelVariationsItemPosName, modelVariationsItemPosType);
+                // read Double.parseDouble(model.variations.get(itemPos.get()).amount)
+                javaLangDoubleModelVariationsItemPosAmount = java.lang.Double.parseDouble(modelVariationsItemPosAmount);
+                // read Double.parseDouble(model.variations.get(itemPos.get()).preAmount)
+                javaLangDoubleModelVariationsItemPosPreAmount = java.lang.Double.parseDouble(modelVariationsItemPosPreAmount);
+
+                // read product_quantity.getResources().getString(R.string.quantity_text, CommonUtils.setOrderQuantity(model.variations.get(itemPos.get()).name, model.variations.get(itemPos.get()).type))
+                javaLangStringMProductQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType = productQuantity.getResources().getString(R.string.quantity_text, javaLangStringMProductQuantityAndroidStringQuantityTextModelVariationsItemPosName);
+                // read tvProductOfferPrice.getResources()
+                tvProductOfferPriceResources = tvProductOfferPrice.getResources();
+                // read tvProductMrp.getResources()
+                tvProductMrpResources = tvProductMrp.getResources();
+
+
+                // read tvProductOfferPrice.getResources().getString(R.string.rupee, Double.parseDouble(model.variations.get(itemPos.get()).amount))
+                javaLangStringModelVariationsItemPosAmountRupeeTvProductOfferPriceResourcesGetStringR_stringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount = tvProductOfferPriceResources.getString(R.string.rupee, javaLangDoubleModelVariationsItemPosAmount);
+                // read String.format(tvProductMrp.getResources().getString(R.string.mrp, Double.parseDouble(model.variations.get(itemPos.get()).preAmount)))
+                tvProductMrpResourcesGetStringR_stringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount = java.lang.String.format(tvProductMrpResources.getString(R.string.mrp, javaLangDoubleModelVariationsItemPosPreAmount));
+            }
+        }
+        // Only a full rebind attaches click listeners. The callbacks are final, so attaching them
+        // once per invalidate is enough.
+        if ((dirtyFlags & 0x40L) != 0) {
+
+            this.imageCard.setOnClickListener(mCallback1);
+            this.ivAddToCart.setOnClickListener(mCallback5);
+            this.tvProductMinus.setOnClickListener(mCallback3);
+            this.tvProductPlus.setOnClickListener(mCallback4);
+            this.wishList.setOnClickListener(mCallback2);
+            // Installs no OnCheckedChangeListener of its own. The inverse listener writes each
+            // toggle back into model.isWishListed.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.wishList, (android.widget.CompoundButton.OnCheckedChangeListener)null, wishListandroidCheckedAttrChanged);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+
+            com.selnenia.utils.BindingUtils.setImageUrl(this.ivProductImage, modelPathModelImagesString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, modelProductNameString);
+            // CompoundButtonBindingAdapter.setChecked skips the call when the state already
+            // matches, so the inverse listener does not write the same value back again.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wishList, modelIsWishListed);
+        }
+        if ((dirtyFlags & 0x46L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQuantity, javaLangStringMProductQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType);
+            com.selnenia.utils.BindingUtils.setStrikedText(this.tvProductMrp, tvProductMrpResourcesGetStringR_stringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductOfferPrice, javaLangStringModelVariationsItemPosAmountRupeeTvProductOfferPriceResourcesGetStringR_stringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount);
+        }
+        if ((dirtyFlags & 0x45L) != 0) {
+
+            // Refreshes on 0x1 too, so plus/minus changes made through model.noOfItems update the
+            // count without a full rebind.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCount, modelNoOfItemsJavaLangStringMProductMinusAndroidStringZeroModelIsWishListedSelectedColorAndroidStringZeroColorModelImagesString);
+        }
+    }
+
+    /**
+     * Copies fields into locals, so a setter running concurrently cannot swap values mid-call.
+     * Every branch is a no-op when its listener or adapter is null.
+     */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // model
+        com.selnenia.data.model.wish_list.WishListItem model = mModel;
+        // itemPosition.get()
+        int itemPosGet = 0;
+        // itemPosition
+        androidx.databinding.ObservableInt itemPosition = mItemPosition;
+        // listener != null
+        boolean listenerNull = false;
+        // position
+        java.lang.Integer position = mPosition;
+        // adapter
+        com.selnenia.adapter.WishListAdapter adapter = mAdapter;
+        // listener
+        com.selnenia.adapter.WishListAdapter.OnRecyclerItemClickListener listener = mListener;
+        // itemPosition != null
+        boolean itemPositionNull = false;
+        // adapter != null
+        boolean adapterNull = false;
+
+
+        switch(sourceId) {
+            case 2:
+            {
+                // listener callback;
+
+                listenerNull = (listener) != (null);
+                if (listenerNull) {
+
+
+                    // Passes position and model as they are. Either may be null.
+                    listener.removeFromWishList(position, model);
+                }
+                break;
+            }
+            case 5:
+            {
+                // listener callback;
+
+                listenerNull = (listener) != (null);
+                if (listenerNull) {
+
+
+                    listener.addToCart(position, model);
+                }
+                break;
+            }
+            case 1:
+            {
+                // listener callback;
+
+                listenerNull = (listener) != (null);
+                if (listenerNull) {
+
+
+                    listener.onRecyclerItemClicked(position, model);
+                }
+                break;
+            }
+            case 4:
+            {
+                // listener callback;
+
+                adapterNull = (adapter) != (null);
+                // Plus and minus need both adapter and itemPosition. The index passed is the
+                // variation currently shown.
+                if (adapterNull) {
+
+
+                    itemPositionNull = (itemPosition) != (null);
+                    if (itemPositionNull) {
+
+
+                        itemPosGet = itemPosition.get();
+
+                        adapter.plus(model, itemPosGet);
+                    }
+                }
+                break;
+            }
+            case 3:
+            {
+                // listener callback;
+
+                adapterNull = (adapter) != (null);
+                if (adapterNull) {
+
+
+                    itemPositionNull = (itemPosition) != (null);
+                    if (itemPositionNull) {
+
+
+                        itemPosGet = itemPosition.get();
+
+                        adapter.minus(model, itemPosGet);
+                    }
+                }
+                break;
+            }
+        }
+    }
+    // Inverse Binding Event Handlers
+    private InverseBindingListener wishListandroidCheckedAttrChanged = new InverseBindingListener() {
+        // Writes the checkbox state into the model without setting a dirty bit, since the view
+        // already shows it. With no model the change is dropped.
+        @Override
+        public void onChange() {
+            // Inverse of model.isWishListed
+            boolean isWishListed = wishList.isChecked();
+            // model
+            WishListItem model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = false;
+
+
+
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+
+
+
+
+                model.isWishListed(isWishListed);
+            }
+        }
+    };
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
