@@ -86,11 +86,11 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
     }
 
     public void minus(CartItem model, int position) {
-
+        listener.onItemQuantityReduced(model, position);
     }
 
     public void plus(CartItem model, int position) {
-
+        listener.onItemQuantityAdded(model, position);
     }
 
     public class ViewHolder<V extends ViewDataBinding> extends RecyclerView.ViewHolder {

@@ -23,6 +23,8 @@ public class ApiClient {
     private static Retrofit retrofit, retrofitWithAccess;
     private static String authKey = "";
     private static ApiClient apiClient;
+    // The system property "selnenia.baseUrl" points the app at another server, e.g. the one in stubs/
+    private static final String BASE_URL = System.getProperty("selnenia.baseUrl", "https://shop.example/admin/rest/");
 
     /**
      * Lazy singleton with no locking.
@@ -55,7 +57,7 @@ public class ApiClient {
 
             retrofitWithAccess =
                     new Retrofit.Builder()
-                            .baseUrl("https://shop.example/admin/rest/")
+                            .baseUrl(BASE_URL)
                             .addConverterFactory(GsonConverterFactory.create(gson))
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .client(getHttpClient(authKey))
@@ -67,7 +69,7 @@ public class ApiClient {
 
             retrofit =
                     new Retrofit.Builder()
-                            .baseUrl("https://shop.example/admin/rest/")
+                            .baseUrl(BASE_URL)
                             .addConverterFactory(GsonConverterFactory.create(gson))
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .client(getHttpClient(authKey))

@@ -49,7 +49,7 @@ public class TokenAuthenticator implements Authenticator {
                 // If the body holds no JSON object, the retry reuses the token read before the
                 // refresh.
                 return response.request().newBuilder()
-                        .header("Authentication", currentToken)
+                        .header("token", currentToken)
                         .build();
             }
         }

@@ -133,11 +133,19 @@ public class OrderHistoryDetailsFragment extends BaseFragment implements CancelF
     }
 
     public void returnItem(OrderItem item) {
+        if (item != null) {
+            item.setSelected(true);
+            binding.getAdapter().notifyDataSetChanged();
+        }
         cancelFragment = CancelFragment.newInstance(2, item == null ? "" : item.getId());
         cancelFragment.show(getChildFragmentManager(), cancelFragment.getClass().getName());
     }
 
     public void cancelItem(OrderItem item) {
+        if (item != null) {
+            item.setSelected(true);
+            binding.getAdapter().notifyDataSetChanged();
+        }
         cancelFragment = CancelFragment.newInstance(1, item == null ? "" : item.getId());
         cancelFragment.show(getChildFragmentManager(), cancelFragment.getClass().getName());
     }

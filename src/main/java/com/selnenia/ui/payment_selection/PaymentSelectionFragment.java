@@ -74,7 +74,7 @@ public class PaymentSelectionFragment extends BaseFragment {
      * on any emitted value.
      */
     public void payNow() {
-        if (viewModel.offerId != null)
+        if (viewModel.offerId != null && getArguments() == null)
             viewModel.orderCombo().observe(this, json -> Navigation.findNavController(binding.getRoot()).navigate(R.id.action_paymentSelectionFragment_to_orderSuccessFragment));
         else if (viewModel.checkAmount(binding.getModel()))
             viewModel.orderProducts().observe(this, json -> Navigation.findNavController(binding.getRoot()).navigate(R.id.action_paymentSelectionFragment_to_orderSuccessFragment));

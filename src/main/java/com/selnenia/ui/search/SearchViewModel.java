@@ -90,7 +90,7 @@ public class SearchViewModel extends BaseViewModel {
         setIsLoading(true);
         MutableLiveData<List<CityStateResponse>> data = new MutableLiveData<>();
         disposable.add(
-                getRepository().getCityList(key, stateId)
+                getRepository().getCityList(stateId, key)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<StandardResult>() {

@@ -120,6 +120,6 @@ public class WishListFragment extends BaseFragment implements WishListAdapter.On
 
     @Override
     public void onRecyclerItemClicked(int position, Object item) {
-
+        binding.getAdapter().showBottomSheetDialog((WishListItem) item);
     }
 }

@@ -1,0 +1,85 @@
+package com.selnenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnenia.R;
+import com.selnenia.adapter.GenericAdapter;
+import com.selnenia.data.model.address.AddressItem;
+
+public abstract class ItemAddressBinding extends ViewDataBinding {
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected AddressItem mModel;
+
+  @Bindable
+  protected GenericAdapter.OnRecyclerItemClickListener mListener;
+
+  protected ItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setModel(@Nullable AddressItem model);
+
+  @Nullable
+  public AddressItem getModel() {
+    return mModel;
+  }
+
+  public abstract void setListener(@Nullable GenericAdapter.OnRecyclerItemClickListener listener);
+
+  @Nullable
+  public GenericAdapter.OnRecyclerItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAddressBinding>inflateInternal(inflater, R.layout.item_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAddressBinding>inflateInternal(inflater, R.layout.item_address, null, false, component);
+  }
+
+  public static ItemAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAddressBinding)bind(component, view, R.layout.item_address);
+  }
+}

@@ -1,0 +1,96 @@
+package com.selnenia.orders;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.selnenia.R;
+import com.selnenia.ShopTestBase;
+import com.selnenia.data.DataRepository;
+import com.selnenia.data.model.common.StandardResult;
+
+import java.util.HashMap;
+
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Driving helpers for the wish list and order screens, and orders placed through the app's repository. */
+abstract class OrdersTestBase extends ShopTestBase {
+
+    /** Opens the drawer and taps the entry with this title. */
+    static void openFromDrawer(Activity app, int titleRes) {
+        DrawerLayout drawer = app.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        waitFor(() -> find(app.findViewById(R.id.nav_view), app.getString(titleRes)) != null);
+        tap(find(app.findViewById(R.id.nav_view), app.getString(titleRes)));
+    }
+
+    /** Clicks the view or, when it takes no clicks itself, its nearest ancestor that does. */
+    static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** The first view under root showing exactly this text, or null. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View hit = find(((ViewGroup) root).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        return null;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the list shows this many rows. */
+    static RecyclerView rows(Activity app, int listId, int count) {
+        waitFor(() -> app.findViewById(listId) != null
+                && ((RecyclerView) app.findViewById(listId)).getChildCount() == count);
+        return app.findViewById(listId);
+    }
+
+    static StandardResult call(Single<StandardResult> request) {
+        StandardResult result = request.subscribeOn(Schedulers.io()).blockingGet();
+        assertTrue(result.getMessage(), result.getStatus());
+        return result;
+    }
+
+    /** Puts the given (product, variation, quantity) triples in the cart and orders them, paying later. */
+    static String placeOrder(String... productVariationQuantity) {
+        DataRepository repository = new DataRepository();
+        for (int i = 0; i < productVariationQuantity.length; i += 3) {
+            HashMap<String, String> line = new HashMap<>();
+            line.put("product_id", productVariationQuantity[i]);
+            line.put("variation_id", productVariationQuantity[i + 1]);
+            line.put("quantity", productVariationQuantity[i + 2]);
+            call(repository.getAddToCart(line));
+        }
+        String address = call(repository.getAddressList()).getData().getAsJsonArray().get(0)
+                .getAsJsonObject().get("id").getAsString();
+        JsonObject placed = call(repository.getOrderProducts(address, "1")).getData().getAsJsonObject();
+        assertNotNull(placed.get("order_number"));
+        return placed.get("order_number").getAsString();
+    }
+
+    /** The caller's orders as the server now holds them, newest first. */
+    static JsonObject order(int index) {
+        return call(new DataRepository().getOrderHistory()).getData().getAsJsonArray().get(index).getAsJsonObject();
+    }
+
+    static String itemStatus(JsonObject order, int item) {
+        return order.getAsJsonArray("order_items").get(item).getAsJsonObject().get("item_status").getAsString();
+    }
+}
