@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -116,12 +118,25 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** Runs what is still pending when the owner starts, before observers the screen adds later. */
+    private final LifecycleEventObserver mOnStartListener = (source, event) -> {
+        if (event == Lifecycle.Event.ON_START) {
+            executePendingBindings();
+        }
+    };
+
     /** Sets the owner LiveData fields are observed with; LiveData registered before is observed again. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
         }
+        if (mLifecycleOwner != null) {
+            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
+        }
         mLifecycleOwner = lifecycleOwner;
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+        }
         for (FieldListener listener : mLocalFieldObservers) {
             if (listener != null) {
                 listener.setLifecycleOwner(lifecycleOwner);

@@ -118,23 +118,21 @@ public class CatalogueTest extends ShopTestBase {
     public void productDetailsFromARow() {
         start("asha@example.com", "secret12");
         openProducts(0, 0);
-        row(R.id.rv_products, 1).performClick();
+        row(R.id.rv_products, 0).performClick();
         ProductDetailsFragment details = await(ProductDetailsFragment.class);
         waitFor(() -> list(R.id.rv_quantity).getAdapter().getItemCount() == 2);
-        assertEquals("Sona Masoori Rice", text(R.id.titleTv));
-        assertEquals("Sona Masoori Rice", text(R.id.tv_product_name));
+        assertEquals("Basmati Rice", text(R.id.titleTv));
+        assertEquals("Basmati Rice", text(R.id.tv_product_name));
         CarouselView carousel = a.findViewById(R.id.carousel_view);
-        assertEquals(1, ((ViewPager) carousel.getChildAt(0)).getAdapter().getCount());
+        assertEquals(2, ((ViewPager) carousel.getChildAt(0)).getAdapter().getCount());
 
-        row(R.id.rv_quantity, 1).performClick();   // 25 kg: 1..3
-        idle(0);
-        click(a.getWindow().getDecorView(), R.id.tv_product_plus);
-        click(a.getWindow().getDecorView(), R.id.tv_product_plus);
-        click(a.getWindow().getDecorView(), R.id.tv_product_plus);
-        idle(0);
-        assertEquals("3", text(R.id.tv_product_count));
-        assertEquals("Not in stock", ShadowToast.getTextOfLatestToast());
-        click(a.getWindow().getDecorView(), R.id.btn_submit);
+        View page = a.getWindow().getDecorView();
+        row(R.id.rv_quantity, 1).performClick();   // 5 kg
+        click(page, R.id.tv_product_plus);
+        click(page, R.id.tv_product_plus);
+        click(page, R.id.tv_product_minus);
+        assertEquals("2", text(R.id.tv_product_count));
+        click(page, R.id.btn_submit);
         waitFor(() -> "1".equals(text(R.id.tv_cart_badge)));
 
         ((CheckBox) a.findViewById(R.id.wish_list)).performClick();
@@ -237,18 +235,18 @@ public class CatalogueTest extends ShopTestBase {
     public void detailsNeedAChosenPackAndClampTheQuantity() {
         start("asha@example.com", "secret12");
         openProducts(0, 0);
-        row(R.id.rv_products, 0).performClick();
+        row(R.id.rv_products, 1).performClick();
         await(ProductDetailsFragment.class);
         waitFor(() -> list(R.id.rv_quantity).getAdapter().getItemCount() == 2);
         View page = a.getWindow().getDecorView();
-        for (int i = 0; i < 11; i++) click(page, R.id.tv_product_plus);   // 1 kg: 1..20
-        row(R.id.rv_quantity, 1).performClick();                           // 5 kg: 1..10
+        for (int i = 0; i < 5; i++) click(page, R.id.tv_product_plus);    // 10 kg: 1..5
+        assertEquals("5", text(R.id.tv_product_count));
+        assertEquals("Not in stock", ShadowToast.getTextOfLatestToast());
+        row(R.id.rv_quantity, 1).performClick();                           // 25 kg: 1..3
         idle(0);
-        assertEquals("10", text(R.id.tv_product_count));
+        assertEquals("3", text(R.id.tv_product_count));
         row(R.id.rv_quantity, 1).performClick();                           // unselects it
-        idle(0);
         click(page, R.id.btn_submit);
-        idle(0);
         assertEquals("Please select product size", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, a.findViewById(R.id.tv_cart_badge).getVisibility());
     }

@@ -73,6 +73,7 @@ abstract class SignInScreens extends ShopTestBase {
             return row[0] != null;
         });
         tap(((ViewGroup) row[0].getParent()));
+        System.out.println("DBG2 " + activity.getSupportFragmentManager().getFragments() + " " + row[0].getParent() + " " + ((View) row[0].getParent()).hasOnClickListeners());
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("SearchFragment") == null);
     }
 

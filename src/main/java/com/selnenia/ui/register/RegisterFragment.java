@@ -121,7 +121,7 @@ public class RegisterFragment extends BaseFragment {
             String postalCode = data.getStringExtra("postalCode");
 
             viewModel.getAddress().set(addressName);
-            viewModel.getPinCode().set(postalCode);
+            if (postalCode != null) viewModel.getPinCode().set(postalCode);
             viewModel.lat = String.valueOf(addressLat);
             viewModel.lng = String.valueOf(addressLng);
         }
