@@ -130,7 +130,7 @@ public class AddressPickerTest extends ShopTestBase {
         form.tilCompanyName.getEditText().setText("Asha Depot");
         form.tilMobileNumber.getEditText().setText("9876500000");
         form.tilHouse.getEditText().setText("7");
-        form.tilPinCode.getEditText().setText("411004");
+        form.tilPinCode.getEditText().setText("411004");     // unbound: the new address takes no pin code
 
         SenderAddressActivity picker = openPicker(app, find(app, app.getString(R.string.pick_on_map)));
         search(picker, "FC Road", place("FC Road, Shivajinagar, Pune", 18.5236, 73.8412, null));

@@ -1,6 +1,9 @@
 package com.selnenia.signin;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 import android.os.Looper;
 
@@ -37,10 +41,13 @@ public class SignInJobsTest extends SignInScreens {
     @Test
     public void startAsksPermissionsWaitsAndOpensLoginWhenSignedOut() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
-        assertTrue(Arrays.asList(asked).containsAll(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION,
+        Intent ask = shadowOf(splash).getNextStartedActivity();
+        List<String> names = Arrays.asList(ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        assertTrue(names.containsAll(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE)));
-        splash.onRequestPermissionsResult(200, asked, new int[asked.length]);
+        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names.toArray(new String[0]))
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.size()]));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertNull(shadowOf(splash).getNextStartedActivity());

@@ -2,18 +2,21 @@ package com.selnenia.signin;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.selnenia.R;
 import com.selnenia.ShopTestBase;
-import com.selnenia.ui.base.BaseFragment;
 import com.selnenia.ui.login.LoginActivity;
+import com.selnenia.ui.search.SearchFragment;
 import com.selnenia.ui.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -27,11 +30,15 @@ import static org.robolectric.Shadows.shadowOf;
 /** What a person does on the sign-in screens: start the app, type, tap, read what is shown. */
 abstract class SignInScreens extends ShopTestBase {
 
-    /** The launcher activity; the person answers its permission prompt; 2 s later the next screen. */
+    /** The launcher activity; the person allows what it asks; 2 s later it asks for the next screen. */
     static SplashActivity launch() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
-        splash.onRequestPermissionsResult(200, asked, new int[asked.length]);
+        Intent ask = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return splash;
     }
@@ -49,32 +56,34 @@ abstract class SignInScreens extends ShopTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The fragment the container shows on top, once its transaction ran. */
+    /** The fragment of that type the container shows, once its transaction ran. */
     @SuppressWarnings("unchecked")
-    static <T extends BaseFragment> T top(FragmentActivity activity, Class<T> type) {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null);
-        return (T) activity.getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
+    static <T extends Fragment> T top(FragmentActivity activity, Class<T> type) {
+        Fragment[] found = new Fragment[1];
+        waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        });
+        return (T) found[0];
     }
 
     static String error(TextInputLayout field) {
         return field.getError() == null ? null : field.getError().toString();
     }
 
-    /** Waits for the row of that name in the search list and taps it. */
+    /** Waits for the row of that name in the search list on top and taps it; the list closes. */
     static void pick(FragmentActivity activity, String name) {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("SearchFragment") != null);
-        View list = activity.getSupportFragmentManager().findFragmentByTag("SearchFragment").getView();
-        RecyclerView rows = list.findViewById(com.selnenia.R.id.rv_city_list);
+        Fragment search = top(activity, SearchFragment.class);
+        RecyclerView rows = search.getView().findViewById(R.id.rv_city_list);
         View[] row = new View[1];
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            System.out.println("DBG rows=" + rows.getChildCount() + " items=" + rows.getAdapter().getItemCount() + " h=" + rows.getHeight() + " att=" + rows.isAttachedToWindow() + " lm=" + rows.getLayoutManager());
             row[0] = find(rows, name);
             return row[0] != null;
         });
-        tap(((ViewGroup) row[0].getParent()));
-        System.out.println("DBG2 " + activity.getSupportFragmentManager().getFragments() + " " + row[0].getParent() + " " + ((View) row[0].getParent()).hasOnClickListeners());
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("SearchFragment") == null);
+        tap((View) row[0].getParent());
+        waitFor(() -> !search.isAdded());
     }
 
     /** Whether a view showing exactly this text is on the activity's screen (e.g. a snackbar). */
