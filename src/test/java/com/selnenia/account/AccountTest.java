@@ -27,6 +27,7 @@ import com.selnenia.data.DataRepository;
 import com.selnenia.ui.ViewModelFactory;
 import com.selnenia.ui.about.AboutFragment;
 import com.selnenia.ui.contact.ContactFragment;
+import com.selnenia.ui.credit_wallet.CreditWalletFragment;
 import com.selnenia.ui.edit_profile.EditProfileFragment;
 import com.selnenia.ui.landing.LandingActivity;
 import com.selnenia.ui.landing.LandingViewModel;
@@ -117,7 +118,7 @@ public class AccountTest extends ShopTestBase {
     @Test
     public void creditWalletAndItsTransactionHistory() {
         open("asha@example.com", "secret12", R.id.nav_credit_wallet);
-        View wallet = shown(com.selnenia.ui.credit_wallet.CreditWalletFragment.class, "47746");
+        View wallet = shown(CreditWalletFragment.class, "47746");
         assertTrue(text(wallet), text(wallet).contains("50000") && text(wallet).contains("2254")
                 && text(wallet).contains("10 Jan 2027"));
         click(wallet, "View transactions");
@@ -131,11 +132,7 @@ public class AccountTest extends ShopTestBase {
         open("asha@example.com", "secret12", R.id.nav_my_account);
         View profile = shown(ProfileFragment.class, "Asha Traders");
         assertTrue(text(profile).contains("asha@example.com") && text(profile).contains("9876543210"));
-        EditText password = profile.findViewById(R.id.et_password);
-        long now = SystemClock.uptimeMillis();
-        password.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, password.getRight() - 1, 5, 0));
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
+        Dialog sheet = passwordSheet(profile);
         View form = sheet.getWindow().getDecorView();
         click(form, "Submit");
         assertTrue(toast(), toast().contains(landing.getString(R.string.error_old_password)));
@@ -151,8 +148,18 @@ public class AccountTest extends ShopTestBase {
         assertTrue(new DataRepository().getLoginStatus());
     }
 
+    /** Taps the end icon of the password field. */
+    private static Dialog passwordSheet(View profile) {
+        EditText password = profile.findViewById(R.id.et_password);
+        long now = SystemClock.uptimeMillis();
+        password.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, password.getRight() - 1, 5, 0));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        return sheet;
+    }
+
     @Test
-    public void editProfileWithPickersAndPictureIsSavedAndShownAgain() throws Exception {
+    public void editProfileWithPickersAndPictureIsSavedAndShownAgain() {
         open("asha@example.com", "secret12", R.id.nav_my_account);
         shown(ProfileFragment.class, "Asha Traders").findViewById(R.id.edit_profile_pic).performClick();
         View form = shown(EditProfileFragment.class, "Asha Traders");
@@ -281,25 +288,25 @@ public class AccountTest extends ShopTestBase {
         open("asha@example.com", "secret12", R.id.nav_home);
         server.expireTokens();
         drawer(R.id.nav_credit_wallet);
-        shown(com.selnenia.ui.credit_wallet.CreditWalletFragment.class, "47746");
+        shown(CreditWalletFragment.class, "47746");
         assertTrue(new DataRepository().getLoginStatus());
     }
 
     @Test
-    public void theServerRefusesAWrongOldPasswordAndTheOldOneStays() {
+    public void theServersPasswordRulesAreShownAndTheSheetStays() {
         open("asha@example.com", "secret12", R.id.nav_my_account);
-        EditText password = shown(ProfileFragment.class, "Asha Traders").findViewById(R.id.et_password);
-        password.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, password.getRight() - 1, 5, 0));
-        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Dialog sheet = passwordSheet(shown(ProfileFragment.class, "Asha Traders"));
+        View form = sheet.getWindow().getDecorView();
         find(form, "Old password").setText("wrong-one");
         find(form, "New password").setText("newpass9");
         find(form, "Confirm password").setText("newpass9");
         click(form, "Submit");
         waitFor(() -> "Old password is wrong".equals(toast()));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(sheet.isShowing());
         find(form, "Old password").setText("secret12");
         find(form, "Confirm password").setText("other99");
         click(form, "Submit");
         waitFor(() -> "Passwords do not match".equals(toast()));
+        assertTrue(sheet.isShowing());
     }
 }

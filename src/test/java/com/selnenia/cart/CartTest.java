@@ -1,5 +1,7 @@
 package com.selnenia.cart;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,7 +11,11 @@ import com.selnenia.ui.cart.CartFragment;
 
 import org.junit.Test;
 
+import java.time.Duration;
+
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The cart from the toolbar icon: lines, totals, + and −, pull to refresh, remove, badge. */
 public class CartTest extends CheckoutTestBase {
@@ -44,12 +50,17 @@ public class CartTest extends CheckoutTestBase {
         assertEquals("1", badge());
     }
 
-    /** A finger dragging the list down from its top. */
+    /** A finger dragging the list down from its top; frames are drawn so the spinner's animation ends. */
     static void pullDown(View view) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         for (int y = 20; y <= 600; y += 20)
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
+        Canvas frame = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            view.draw(frame);
+        }
     }
 }

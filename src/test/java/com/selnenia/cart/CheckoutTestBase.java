@@ -15,6 +15,8 @@ import com.selnenia.ShopTestBase;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.common.StandardResult;
 
+import org.robolectric.annotation.Config;
+
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
@@ -24,6 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers for the cart and checkout tests: a signed-in app, its screens, rows and texts. */
+@Config(qualifiers = "w400dp-h1200dp")    // tall enough to lay out every row of a list
 abstract class CheckoutTestBase extends ShopTestBase {
     Activity app;
 

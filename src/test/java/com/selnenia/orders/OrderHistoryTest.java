@@ -35,6 +35,7 @@ public class OrderHistoryTest extends OrdersTestBase {
 
     /** Writes the reason in the open sheet and submits it. */
     private static Dialog submit(String reason) {
+        settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.et_reason)).setText(reason);
         sheet.findViewById(R.id.btn_submit).performClick();
@@ -96,6 +97,7 @@ public class OrderHistoryTest extends OrdersTestBase {
         // no item selected: the message, and no sheet
         app.findViewById(R.id.btn_return).performClick();
         assertEquals(app.getString(R.string.no_item_selected), ShadowToast.getTextOfLatestToast());
+        settle();
         assertNull(ShadowDialog.getLatestDialog());
 
         // a blank reason: the message at once, no request started
@@ -108,9 +110,10 @@ public class OrderHistoryTest extends OrdersTestBase {
         sheet.dismiss();
 
         // a row's own "Cancel" takes that row; the server refuses it for a delivered order
+        select(items, 0);
         items.getChildAt(1).findViewById(R.id.tv_cancel).performClick();
         Dialog rowSheet = submit("Changed my mind");
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("can no longer be cancelled"));
+        waitFor(() -> "Floor Cleaner can no longer be cancelled".equals(ShadowToast.getTextOfLatestToast()));
         assertSame(rowSheet, ShadowDialog.getLatestDialog());
         assertTrue(rowSheet.isShowing());
         assertEquals("Status: Delivered", text(items.getChildAt(1), R.id.tv_product_status));

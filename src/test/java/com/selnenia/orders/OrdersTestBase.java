@@ -1,6 +1,7 @@
 package com.selnenia.orders;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.selnenia.ShopTestBase;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.common.StandardResult;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import io.reactivex.Single;
@@ -22,16 +24,29 @@ import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Driving helpers for the wish list and order screens, and orders placed through the app's repository. */
 abstract class OrdersTestBase extends ShopTestBase {
 
-    /** Opens the drawer and taps the entry with this title. */
+    /** Opens the drawer, scrolls its menu to the entry with this title and taps it. */
     static void openFromDrawer(Activity app, int titleRes) {
         DrawerLayout drawer = app.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
-        waitFor(() -> find(app.findViewById(R.id.nav_view), app.getString(titleRes)) != null);
-        tap(find(app.findViewById(R.id.nav_view), app.getString(titleRes)));
+        drawer.openDrawer(GravityCompat.START);
+        settle();
+        ViewGroup nav = app.findViewById(R.id.nav_view);
+        RecyclerView menu = (RecyclerView) nav.getChildAt(0);
+        for (int i = 0; i < 10 && find(nav, app.getString(titleRes)) == null; i++) {
+            menu.scrollBy(0, 300);
+            settle();
+        }
+        tap(find(nav, app.getString(titleRes)));
+        settle();
+    }
+
+    /** Lets animations and posted work run for a while. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** Clicks the view or, when it takes no clicks itself, its nearest ancestor that does. */

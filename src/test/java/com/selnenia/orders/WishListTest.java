@@ -2,7 +2,6 @@ package com.selnenia.orders;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,12 +14,10 @@ import com.selnenia.data.DataRepository;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 public class WishListTest extends OrdersTestBase {
 
@@ -44,10 +41,11 @@ public class WishListTest extends OrdersTestBase {
 
         // the row opens the pack-size sheet; picking 5 kg closes it
         rice.performClick();
+        settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         waitFor(() -> ((RecyclerView) sheet.findViewById(R.id.rv_quantity)).getChildCount() == 2);
         ((RecyclerView) sheet.findViewById(R.id.rv_quantity)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        settle();
         assertFalse(sheet.isShowing());
         assertEquals("5 kg", text(rice, R.id.product_quantity));
         assertEquals("₹550.0", text(rice, R.id.tv_product_offer_price));
@@ -55,6 +53,7 @@ public class WishListTest extends OrdersTestBase {
         rice.findViewById(R.id.tv_product_plus).performClick();
         rice.findViewById(R.id.tv_product_plus).performClick();
         rice.findViewById(R.id.tv_product_minus).performClick();
+        settle();
         assertEquals("2", text(rice, R.id.tv_product_count));
         rice.findViewById(R.id.iv_add_to_cart).performClick();
         waitFor(() -> find(app.getWindow().getDecorView(), app.getString(R.string.add_to_cart_success)) != null);

@@ -1,9 +1,7 @@
 package com.selnenia.signin;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
@@ -26,9 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
-
-import android.os.Looper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -41,13 +36,8 @@ public class SignInJobsTest extends SignInScreens {
     @Test
     public void startAsksPermissionsWaitsAndOpensLoginWhenSignedOut() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent ask = shadowOf(splash).getNextStartedActivity();
-        List<String> names = Arrays.asList(ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
-        assertTrue(names.containsAll(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION,
+        assertTrue(Arrays.asList(allow(splash)).containsAll(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE)));
-        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names.toArray(new String[0]))
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.size()]));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -102,12 +92,7 @@ public class SignInJobsTest extends SignInScreens {
         tap(form.btnRegister);
 
         FragmentOtpBinding otp = (FragmentOtpBinding) top(login, OTPFragment.class).getViewDataBinding();
-        String code = server.lastOtp("9000011111");
-        otp.editText1.setText(code.substring(0, 1));
-        otp.editText2.setText(code.substring(1, 2));
-        otp.editText3.setText(code.substring(2, 3));
-        otp.editText4.setText(code.substring(3));
-        tap(otp.btnNext);
+        enterOtp(otp, server.lastOtp("9000011111"));
         waitFor(login::isFinishing);
         assertAskedFor(login, LandingActivity.class);
         assertTrue(new DataRepository().getLoginStatus());
@@ -124,12 +109,7 @@ public class SignInJobsTest extends SignInScreens {
         tap(forgot.btnNext);
 
         FragmentOtpBinding otp = (FragmentOtpBinding) top(login, OTPFragment.class).getViewDataBinding();
-        String code = server.lastOtp("9876543210");
-        otp.editText1.setText(code.substring(0, 1));
-        otp.editText2.setText(code.substring(1, 2));
-        otp.editText3.setText(code.substring(2, 3));
-        otp.editText4.setText(code.substring(3));
-        tap(otp.btnNext);
+        enterOtp(otp, server.lastOtp("9876543210"));
 
         FragmentChangePasswordBinding reset = (FragmentChangePasswordBinding) top(login, ChangePasswordFragment.class).getViewDataBinding();
         type(reset.tilPassword, "fresh789");

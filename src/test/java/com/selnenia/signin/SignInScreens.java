@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selnenia.R;
 import com.selnenia.ShopTestBase;
+import com.selnenia.databinding.FragmentOtpBinding;
 import com.selnenia.ui.login.LoginActivity;
 import com.selnenia.ui.search.SearchFragment;
 import com.selnenia.ui.splash.SplashActivity;
@@ -33,14 +34,20 @@ abstract class SignInScreens extends ShopTestBase {
     /** The launcher activity; the person allows what it asks; 2 s later it asks for the next screen. */
     static SplashActivity launch() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent ask = shadowOf(splash).getNextStartedActivity();
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
-        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+        allow(splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return splash;
+    }
+
+    /** Answers the system's permission prompt that the activity opened: all allowed. */
+    static String[] allow(Activity activity) {
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+        return names;
     }
 
     static LoginActivity openLogin() {
@@ -66,6 +73,15 @@ abstract class SignInScreens extends ShopTestBase {
             return found[0] != null;
         });
         return (T) found[0];
+    }
+
+    /** Types the code, one digit a box, and submits it. */
+    static void enterOtp(FragmentOtpBinding otp, String code) {
+        otp.editText1.setText(code.substring(0, 1));
+        otp.editText2.setText(code.substring(1, 2));
+        otp.editText3.setText(code.substring(2, 3));
+        otp.editText4.setText(code.substring(3));
+        tap(otp.btnNext);
     }
 
     static String error(TextInputLayout field) {

@@ -54,6 +54,7 @@ public class CartFragment extends BaseFragment implements CartAdapter.OnRecycler
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        viewModel.fetchCartData(); // before the layout binds, so its totals watch a cartData that exists
         super.onViewCreated(view, savedInstanceState);
         binding = (FragmentCartBinding) getViewDataBinding();
         binding.setListener(this::onRefresh);
@@ -68,7 +69,6 @@ public class CartFragment extends BaseFragment implements CartAdapter.OnRecycler
 
         // LiveData replays its latest value when observed, so observing just after the fetch still
         // gets the result.
-        viewModel.fetchCartData();
         bindObservables();
     }
 
