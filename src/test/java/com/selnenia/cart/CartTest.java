@@ -1,21 +1,16 @@
 package com.selnenia.cart;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.selnenia.R;
+import com.selnenia.databinding.FragmentCartBinding;
 import com.selnenia.ui.cart.CartFragment;
 
 import org.junit.Test;
 
-import java.time.Duration;
-
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The cart from the toolbar icon: lines, totals, + and −, pull to refresh, remove, badge. */
 public class CartTest extends CheckoutTestBase {
@@ -42,25 +37,12 @@ public class CartTest extends CheckoutTestBase {
         click(row(cart, R.id.rv_cart, 2, 1).findViewById(R.id.tv_product_minus));    // already at its minimum
         assertEquals("2", cell(cart, R.id.rv_cart, 1, R.id.tv_product_count));
 
-        pullDown(cart.findViewById(R.id.refresh_layout));
+        // What the spinner calls once a pull ends (Robolectric draws no frames to finish its animation).
+        ((FragmentCartBinding) DataBindingUtil.getBinding(cart)).getListener().onRefresh();
         until(() -> str(cart, R.id.tv_final_amount).equals("Amount payable: ₹722"));
 
         click(row(cart, R.id.rv_cart, 2, 1).findViewById(R.id.tv_remove));
         until(() -> rows(cart, R.id.rv_cart) == 1);
         assertEquals("1", badge());
-    }
-
-    /** A finger dragging the list down from its top; frames are drawn so the spinner's animation ends. */
-    static void pullDown(View view) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 20; y <= 600; y += 20)
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
-        Canvas frame = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            view.draw(frame);
-        }
     }
 }

@@ -63,10 +63,17 @@ public class WishListTest extends OrdersTestBase {
         assertEquals("1002", line.get("variation_id").getAsString());
         assertEquals("2", line.get("quantity").getAsString());
 
+        // to the cart and back: the list shows once, not appended to its earlier copy
+        openFromDrawer(app, R.string.my_cart);
+        app.onBackPressed();
+        RecyclerView again = rows(app, R.id.rv_categories, 2);
+        settle();
+        assertEquals(2, again.getAdapter().getItemCount());
+
         // the heart takes the row off the list, here and on the server
-        rice.findViewById(R.id.wish_list).performClick();
-        waitFor(() -> list.getChildCount() == 1);
-        assertEquals("Floor Cleaner", text(list.getChildAt(0), R.id.tv_product_name));
+        again.getChildAt(1).findViewById(R.id.wish_list).performClick();
+        waitFor(() -> again.getChildCount() == 1);
+        assertEquals("Floor Cleaner", text(again.getChildAt(0), R.id.tv_product_name));
         JsonArray left = call(new DataRepository().getWishListData()).getData().getAsJsonArray();
         assertEquals(1, left.size());
         assertEquals("104", left.get(0).getAsJsonObject().get("id").getAsString());

@@ -28,7 +28,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
      * Both must be non-null before changePassword, since validate calls isEmpty and equals on
      * them.
      */
-    public String newPassword, confirmPassword;
+    public String newPassword = "", confirmPassword = "";
     public MutableLiveData<Integer> passError = new MutableLiveData<>(), confirmError = new MutableLiveData<>();
 
     private CompositeDisposable disposable = new CompositeDisposable();

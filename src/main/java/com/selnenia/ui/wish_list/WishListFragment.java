@@ -53,9 +53,10 @@ public class WishListFragment extends BaseFragment implements WishListAdapter.On
     private void bindObservables() {
         viewModel.getWishListItems().observe(this, wishListItems -> {
             if(wishListItems != null) {
-                // Items are appended, and the list is emptied only in onDestroy.
+                // Refilled in place: a revisit replays the last list before the new one arrives.
+                wishListItemsData.clear();
                 wishListItemsData.addAll(wishListItems);
-                binding.rvCategories.getAdapter().notifyDataSetChanged();
+                binding.getAdapter().notifyDataSetChanged();
                 // An empty result shows the error text instead of the list.
                 binding.tvError.setVisibility(wishListItems.isEmpty() ? View.VISIBLE : View.GONE);
             }
