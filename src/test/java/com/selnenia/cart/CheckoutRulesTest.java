@@ -23,15 +23,18 @@ public class CheckoutRulesTest extends CheckoutTestBase {
         app = signInAndStart("asha@example.com", "secret12");
         openCartFromToolbar();
         click(waitScreen(CartFragment.class).getView().findViewById(R.id.btn_checkout));
-        until(() -> screen() instanceof CartFragment);
+        cell(screen().getView(), R.id.rv_cart, 0, R.id.tv_product_count);    // lets the looper run
+        assertTrue(screen() instanceof CartFragment);
 
         addToCart("102", "1004", 3);    // Sona Masoori 25 kg: 3 is the most one may order
         addToCart("103", "1006", 1);    // Sunflower Oil 5 L: 15 in stock, which the Kitchen combo takes
         for (int i = 0; i < 15; i++) new DataRepository().getOrderCombo("1", "1", "1").blockingGet();
         openCartFromToolbar();
         View cart = waitScreen(CartFragment.class).getView();
-        click(row(cart, R.id.rv_cart, 2, 0).findViewById(R.id.tv_product_plus));
+        int toasts = ShadowToast.shownToastCount();
+        click(row(cart, R.id.rv_cart, 2, 0).findViewById(R.id.tv_product_plus));    // asks nothing of the server
         assertEquals("3", cell(cart, R.id.rv_cart, 0, R.id.tv_product_count));
+        assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(View.GONE, row(cart, R.id.rv_cart, 2, 0).findViewById(R.id.tv_out_of_stock).getVisibility());
         assertEquals(View.VISIBLE, row(cart, R.id.rv_cart, 2, 1).findViewById(R.id.tv_out_of_stock).getVisibility());
 

@@ -49,7 +49,8 @@ public class ComboOfferTest extends CheckoutTestBase {
 
     /** Home → Kitchen combo (1250 + 63 tax + 50 shipping) → buy → first address → pay now. */
     View orderKitchenCombo() {
-        click(row(waitScreen(HomeFragment.class).getView(), R.id.home_rv_top_offers, 2, 0));
+        View home = waitScreen(HomeFragment.class).getView();
+        click(row(home, R.id.home_rv_top_offers, 2, 0).findViewById(R.id.image_card));
         View offer = waitScreen(OfferDetailsFragment.class).getView();
         until(() -> text(offer, "Kitchen combo") != null);
         click(offer.findViewById(R.id.btn_submit));
