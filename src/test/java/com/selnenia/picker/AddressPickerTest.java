@@ -187,7 +187,8 @@ public class AddressPickerTest extends ShopTestBase {
         ServiceController<PlacesService> service = Robolectric.buildService(PlacesService.class, started).create();
         shadowOf((Geocoder) get(service.get(), "geocoder")).setFromLocation(Arrays.asList(found));
         service.startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        // Robolectric's ResultReceiver answers on the sender's thread: let the service finish first.
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
     }
 
     /** The picker finishes; its result goes back to the form that asked for it. */
