@@ -3,6 +3,9 @@ package com.selnenia;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -70,6 +73,17 @@ public abstract class ShopTestBase {
             }
         }
         fail("condition not met in 10 s");
+    }
+
+    /** The first view under root showing exactly this text, or null. */
+    protected static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     /** The launcher activity, as the manifest names it, after its permission prompt and wait. */

@@ -88,12 +88,12 @@ public class AccountTest extends ShopTestBase {
         return all.toString();
     }
 
-    private static TextView find(View v, String text) {
+    private static TextView findTextOrHint(View v, String text) {
         if (v instanceof TextView && (text.contentEquals(((TextView) v).getText())
                 || v instanceof EditText && text.contentEquals(String.valueOf(((EditText) v).getHint())))) return (TextView) v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) v).getChildAt(i), text);
+                TextView found = findTextOrHint(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) return found;
             }
         return null;
@@ -101,7 +101,7 @@ public class AccountTest extends ShopTestBase {
 
     /** Clicks the view showing the text, or the row holding it. */
     private static void click(View root, String text) {
-        View v = find(root, text);
+        View v = findTextOrHint(root, text);
         assertNotNull(text, v);
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
@@ -136,9 +136,9 @@ public class AccountTest extends ShopTestBase {
         View form = sheet.getWindow().getDecorView();
         click(form, "Submit");
         assertTrue(toast(), toast().contains(landing.getString(R.string.error_old_password)));
-        find(form, "Old password").setText("secret12");
-        find(form, "New password").setText("newpass9");
-        find(form, "Confirm password").setText("newpass9");
+        findTextOrHint(form, "Old password").setText("secret12");
+        findTextOrHint(form, "New password").setText("newpass9");
+        findTextOrHint(form, "Confirm password").setText("newpass9");
         click(form, "Submit");
         waitFor(() -> !sheet.isShowing());
         assertEquals(landing.getString(R.string.password_update_success), toast());
@@ -193,9 +193,9 @@ public class AccountTest extends ShopTestBase {
     private void pick(View field, String row) {
         field.performClick();
         waitFor(() -> true);
-        waitFor(() -> picker() != null && picker().getView() != null && find(picker().getView(), row) != null);
+        waitFor(() -> picker() != null && picker().getView() != null && findTextOrHint(picker().getView(), row) != null);
         click(picker().getView(), row);
-        waitFor(() -> find(screen().getView(), row) != null);
+        waitFor(() -> findTextOrHint(screen().getView(), row) != null);
     }
 
     private Fragment picker() {
@@ -297,14 +297,14 @@ public class AccountTest extends ShopTestBase {
         open("asha@example.com", "secret12", R.id.nav_my_account);
         Dialog sheet = passwordSheet(shown(ProfileFragment.class, "Asha Traders"));
         View form = sheet.getWindow().getDecorView();
-        find(form, "Old password").setText("wrong-one");
-        find(form, "New password").setText("newpass9");
-        find(form, "Confirm password").setText("newpass9");
+        findTextOrHint(form, "Old password").setText("wrong-one");
+        findTextOrHint(form, "New password").setText("newpass9");
+        findTextOrHint(form, "Confirm password").setText("newpass9");
         click(form, "Submit");
         waitFor(() -> "Old password is wrong".equals(toast()));
         assertTrue(sheet.isShowing());
-        find(form, "Old password").setText("secret12");
-        find(form, "Confirm password").setText("other99");
+        findTextOrHint(form, "Old password").setText("secret12");
+        findTextOrHint(form, "Confirm password").setText("other99");
         click(form, "Submit");
         waitFor(() -> "Passwords do not match".equals(toast()));
         assertTrue(sheet.isShowing());

@@ -63,10 +63,10 @@ public class CheckoutRulesTest extends CheckoutTestBase {
         click(row(waitScreen(SelectAddressFragment.class).getView(), R.id.rv_address, 1, 0));
         View payAgain = waitScreen(PaymentSelectionFragment.class).getView();
         until(() -> str(payAgain, R.id.total_price).equals("Total price: ₹1281"));
-        click(text(payAgain, "Credit Wallet"));
+        click(find(payAgain, "Credit Wallet"));
         click(payAgain.findViewById(R.id.btn_submit));
         until(() -> "Credit wallet not active".equals(ShadowToast.getTextOfLatestToast()));
-        assertNotNull(text(payAgain, "Total price: ₹1281"));
+        assertNotNull(find(payAgain, "Total price: ₹1281"));
         assertTrue(screen() instanceof PaymentSelectionFragment);
     }
 }

@@ -30,7 +30,7 @@ public class CheckoutTest extends CheckoutTestBase {
         click(cart.findViewById(R.id.btn_checkout));
 
         View choose = waitScreen(SelectAddressFragment.class).getView();
-        assertNotNull(text(row(choose, R.id.rv_address, 1, 0), "12 MG Road, Shivajinagar"));
+        assertNotNull(find(row(choose, R.id.rv_address, 1, 0), "12 MG Road, Shivajinagar"));
         click(choose.findViewById(R.id.btn_add_address));
         FragmentAddAddressBinding form = (FragmentAddAddressBinding) waitScreen(AddAddressFragment.class).getViewDataBinding();
         click(onScreen("Save"));
@@ -49,20 +49,20 @@ public class CheckoutTest extends CheckoutTestBase {
 
         View chooseAgain = waitScreen(SelectAddressFragment.class).getView();
         View added = row(chooseAgain, R.id.rv_address, 2, 0);
-        assertNotNull(text(added, "7, Market Street"));
+        assertNotNull(find(added, "7, Market Street"));
         click(added);
 
         View pay = waitScreen(PaymentSelectionFragment.class).getView();
         until(() -> str(pay, R.id.total_price).equals("Total price: ₹1155"));
         assertEquals("Shipping charge: ₹50", str(pay, R.id.shipping_charge));
-        click(text(pay, "Credit Wallet"));
+        click(find(pay, "Credit Wallet"));
         click(pay.findViewById(R.id.btn_submit));
 
         View done = waitScreen(OrderSuccessFragment.class).getView();
-        until(() -> text(done, "Amount paid: ₹1205") != null);
-        assertNotNull(text(done, "Payment mode: Credit wallet"));
-        assertNotNull(text(done, "Deliver to: Asha Depot, 7, Market Street"));
-        assertEquals(View.VISIBLE, text(done, "Date: 2027-01-10").getVisibility());
+        until(() -> find(done, "Amount paid: ₹1205") != null);
+        assertNotNull(find(done, "Payment mode: Credit wallet"));
+        assertNotNull(find(done, "Deliver to: Asha Depot, 7, Market Street"));
+        assertEquals(View.VISIBLE, find(done, "Date: 2027-01-10").getVisibility());
         click(done.findViewById(R.id.btn_home));
         waitScreen(HomeFragment.class);
         assertEquals("", badge());

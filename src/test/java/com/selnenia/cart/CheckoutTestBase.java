@@ -97,19 +97,8 @@ abstract class CheckoutTestBase extends ShopTestBase {
         return ((RecyclerView) screen.findViewById(listId)).getAdapter().getItemCount();
     }
 
-    /** The first view under root showing exactly this text, or null. */
-    static View text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     View onScreen(String text) {
-        return text(app.getWindow().getDecorView(), text);
+        return find(app.getWindow().getDecorView(), text);
     }
 
     static String str(View view, int id) {

@@ -23,8 +23,8 @@ public class ComboOfferTest extends CheckoutTestBase {
     public void comboOfferIsOrderedFromItsDetails() {
         app = signInAndStart("asha@example.com", "secret12");
         View done = orderKitchenCombo();
-        assertNotNull(text(done, "Payment mode: Cash on delivery"));
-        assertNotNull(text(done, "Deliver to: Asha Traders, 12 MG Road, Shivajinagar"));
+        assertNotNull(find(done, "Payment mode: Cash on delivery"));
+        assertNotNull(find(done, "Deliver to: Asha Traders, 12 MG Road, Shivajinagar"));
     }
 
     @Test
@@ -42,7 +42,7 @@ public class ComboOfferTest extends CheckoutTestBase {
         click(pay.findViewById(R.id.btn_submit));
 
         View done = waitScreen(OrderSuccessFragment.class).getView();
-        until(() -> text(done, "Amount paid: ₹1415") != null);
+        until(() -> find(done, "Amount paid: ₹1415") != null);
         assertEquals(0, new DataRepository().getCartData().blockingGet().getData()
                 .getAsJsonObject().getAsJsonArray("cart").size());
     }
@@ -52,14 +52,14 @@ public class ComboOfferTest extends CheckoutTestBase {
         View home = waitScreen(HomeFragment.class).getView();
         click(row(home, R.id.home_rv_top_offers, 2, 0).findViewById(R.id.image_card));
         View offer = waitScreen(OfferDetailsFragment.class).getView();
-        until(() -> text(offer, "Kitchen combo") != null);
+        until(() -> find(offer, "Kitchen combo") != null);
         click(offer.findViewById(R.id.btn_submit));
         click(row(waitScreen(SelectAddressFragment.class).getView(), R.id.rv_address, 1, 0));
         View pay = waitScreen(PaymentSelectionFragment.class).getView();
         until(() -> str(pay, R.id.total_price).equals("Total price: ₹1313"));
         click(pay.findViewById(R.id.btn_submit));
         View done = waitScreen(OrderSuccessFragment.class).getView();
-        until(() -> text(done, "Amount paid: ₹1363") != null);
+        until(() -> find(done, "Amount paid: ₹1363") != null);
         return done;
     }
 }
