@@ -1,10 +1,11 @@
 /*
  * Stand-in for the shop's server: the REST API the app's ApiService calls under /admin/rest/ and the
- * image host under /admin/assets/ (every image is one placeholder PNG). JDK HttpServer + Gson, state
- * in memory, seeded from /shopserver/seed.json. OTP codes are printed to System.out: that stands in
- * for the SMS gateway. Replies are the envelope {status, message, data}; a failure's data is a
- * string, "token" when the session is gone. An expired access token gets HTTP 401, and
- * customer/auth/refresh extends it (the same token string, so the app's cached client works again).
+ * image host under /admin/assets/ (each image a plain PNG of one colour that follows from its
+ * address). JDK HttpServer + Gson, state in memory, seeded from /shopserver/seed.json. OTP codes are
+ * printed to System.out: that stands in for the SMS gateway. Replies are the envelope {status,
+ * message, data}; a failure's data is a string, "token" when the session is gone. An expired access
+ * token gets HTTP 401, and customer/auth/refresh extends it (the same token string, so the app's
+ * cached client works again).
  */
 package shopserver;
 
@@ -12,6 +13,9 @@ import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.*;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -106,7 +110,7 @@ public class ShopServer {
         byte[] out;
         int code = 200;
         if (path.startsWith("/admin/assets/")) {
-            out = read(ShopServer.class.getResourceAsStream("/shopserver/placeholder.png"));
+            out = image(path);
             e.getResponseHeaders().set("Content-Type", "image/png");
         } else {
             JsonObject reply;
@@ -819,10 +823,21 @@ public class ShopServer {
         Map<String, String> m = new HashMap<>();
         if (s != null && !s.isEmpty())
             for (String kv : s.split("&")) {
+                kv = kv.replaceAll("%(?![0-9A-Fa-f]{2})", "%25");   // a '%' that starts no escape stays as it is
                 int i = kv.indexOf('=');
                 m.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), "UTF-8"), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
             }
         return m;
+    }
+
+    /** A 32×32 PNG of one colour chosen by the address: the same address, the same colour. */
+    private static byte[] image(String path) throws IOException {
+        BufferedImage img = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((path.hashCode() & 0xffff) / 65536f, 0.5f, 0.85f);
+        for (int i = 0; i < 32 * 32; i++) img.setRGB(i % 32, i / 32, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static byte[] read(InputStream in) throws IOException {

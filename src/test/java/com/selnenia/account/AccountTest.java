@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
+import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -159,7 +160,7 @@ public class AccountTest extends ShopTestBase {
     }
 
     @Test
-    public void editProfileWithPickersAndPictureIsSavedAndShownAgain() {
+    public void editProfileWithPickersAndPictureIsSavedAndShownAgain() throws Exception {
         open("asha@example.com", "secret12", R.id.nav_my_account);
         shown(ProfileFragment.class, "Asha Traders").findViewById(R.id.edit_profile_pic).performClick();
         View form = shown(EditProfileFragment.class, "Asha Traders");
@@ -172,7 +173,7 @@ public class AccountTest extends ShopTestBase {
 
         Uri picture = Uri.parse("content://media/external/images/1");
         shadowOf(landing.getContentResolver())
-                .registerInputStream(picture, getClass().getResourceAsStream("/shopserver/placeholder.png"));
+                .registerInputStream(picture, new URL(server.baseUrl().replace("rest/", "assets/uploads/profile.png")).openStream());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         ((View) form.findViewById(R.id.profile_pic).getParent()).performClick();
         Intent chooser = shadowOf(landing).getNextStartedActivityForResult().intent;

@@ -139,10 +139,16 @@ public class CatalogueTest extends ShopTestBase {
         FragmentProductDetailsBinding binding = (FragmentProductDetailsBinding) details.getViewDataBinding();
         waitFor(() -> binding.getModel().getVariations().get(1).getIsLike() == 1);
         assertTrue(((CheckBox) a.findViewById(R.id.wish_list)).isChecked());
+
+        a.onBackPressed();   // the list keeps its rows and shows the pack and quantity chosen here
+        await(ProductFragment.class);
+        View basmati = row(R.id.rv_products, 0);
+        assertEquals("5 kg", text(basmati, R.id.product_quantity));
+        assertEquals("2", text(basmati, R.id.tv_product_count));
     }
 
     @Test
-    public void searchFromTheToolbarOpensDetails() {
+    public void searchFromTheToolbarOpensDetailsAndACategoryStillListsItsProducts() {
         start("asha@example.com", "secret12");
         shadowOf(a).clickMenuItem(R.id.action_search);
         idle(0);
@@ -158,6 +164,11 @@ public class CatalogueTest extends ShopTestBase {
         await(ProductDetailsFragment.class);
         waitFor(() -> "Basmati Rice".equals(text(R.id.tv_product_name)));
         assertEquals("Basmati Rice", text(R.id.titleTv));
+
+        a.onBackPressed();   // a category entered afresh after the search still lists its products
+        await(HomeFragment.class);
+        openProducts(1, 0);                                  // Household → Cleaners
+        assertEquals("Floor Cleaner", text(row(R.id.rv_products, 0), R.id.tv_product_name));
     }
 
     @Test
@@ -204,6 +215,31 @@ public class CatalogueTest extends ShopTestBase {
         assertTrue(current() instanceof HomeFragment);
         a.onBackPressed();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void drawerItemsStartFromHomeSoEachCategoryListsItsOwnAndBackDoesNotCrash() {
+        start("asha@example.com", "secret12");
+        openProducts(0, 0);                                  // Home → Grocery → Rice
+        drawer(R.id.nav_category);
+        await(CategoryFragment.class);
+        row(R.id.rv_categories, 1).performClick();           // Household
+        await(SubCategoryFragment.class);
+        waitFor(() -> list(R.id.rv_sub_categories).getAdapter() != null);
+        assertEquals(1, list(R.id.rv_sub_categories).getAdapter().getItemCount());
+        assertEquals("Cleaners", text(row(R.id.rv_sub_categories, 0), R.id.tv_shop_by_heading));
+        row(R.id.rv_sub_categories, 0).performClick();
+        await(ProductFragment.class);
+        drawer(R.id.nav_category);
+        await(CategoryFragment.class);
+        row(R.id.rv_categories, 2).performClick();           // Personal care
+        await(SubCategoryFragment.class);
+        waitFor(() -> list(R.id.rv_sub_categories).getAdapter() != null);
+        assertEquals("Soaps", text(row(R.id.rv_sub_categories, 0), R.id.tv_shop_by_heading));
+        a.onBackPressed();
+        await(CategoryFragment.class);
+        a.onBackPressed();
+        await(HomeFragment.class);
     }
 
     // ---- rules ----

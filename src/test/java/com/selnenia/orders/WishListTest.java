@@ -18,6 +18,7 @@ import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 public class WishListTest extends OrdersTestBase {
 
@@ -63,8 +64,9 @@ public class WishListTest extends OrdersTestBase {
         assertEquals("1002", line.get("variation_id").getAsString());
         assertEquals("2", line.get("quantity").getAsString());
 
-        // to the cart and back: the list shows once, not appended to its earlier copy
-        openFromDrawer(app, R.string.my_cart);
+        // to the cart (the toolbar's icon) and back: the list shows once, not appended to its earlier copy
+        shadowOf(app).clickMenuItem(R.id.action_cart);
+        settle();
         app.onBackPressed();
         RecyclerView again = rows(app, R.id.rv_categories, 2);
         settle();

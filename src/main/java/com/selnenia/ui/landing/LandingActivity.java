@@ -251,6 +251,8 @@ public class LandingActivity extends BaseActivity
         int id = itemId.getItemId();
 
         int titleRes = R.string.home;
+        // Drawer items are top-level: only Home stays under the chosen screen.
+        navController.popBackStack(R.id.homeFragment, false);
 
         if (id == R.id.nav_home) {
             navController.navigate(R.id.nav_home);

@@ -41,11 +41,11 @@ public class ProductFragment extends BaseFragment implements ProductListingAdapt
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = (FragmentProductBinding) getViewDataBinding();
-        // selectedProduct is non-null only after a row was tapped (onRecyclerItemClicked), which
-        // means we are returning from details. In that case the cached list is kept. On a fresh
-        // entry the old list is cleared first, which the observer skips, and then a new fetch
-        // runs.
-        if (viewModel.selectedProduct == null) {
+        // selectedPos is set only after one of this fragment's rows was tapped
+        // (onRecyclerItemClicked), which means we are returning from its details. In that case the
+        // cached list is kept. On a fresh entry the old list is cleared first, which the observer
+        // skips, and then a new fetch runs.
+        if (selectedPos == -1) {
             viewModel.getProducts().setValue(null);
             viewModel.fetchProductsItems();
         }
