@@ -140,9 +140,11 @@ public class CatalogueTest extends ShopTestBase {
         waitFor(() -> binding.getModel().getVariations().get(1).getIsLike() == 1);
         assertTrue(((CheckBox) a.findViewById(R.id.wish_list)).isChecked());
 
-        a.onBackPressed();   // the list keeps its rows and shows the pack and quantity chosen here
+        a.onBackPressed();   // the list shows the pack, quantity and heart chosen here
         await(ProductFragment.class);
+        waitFor(() -> list(R.id.rv_products).getAdapter() != null);
         View basmati = row(R.id.rv_products, 0);
+        assertTrue(((CheckBox) basmati.findViewById(R.id.wish_list)).isChecked());
         assertEquals("5 kg", text(basmati, R.id.product_quantity));
         assertEquals("2", text(basmati, R.id.tv_product_count));
     }

@@ -43,9 +43,10 @@ public class ProductFragment extends BaseFragment implements ProductListingAdapt
         binding = (FragmentProductBinding) getViewDataBinding();
         // selectedPos is set only after one of this fragment's rows was tapped
         // (onRecyclerItemClicked), which means we are returning from its details. In that case the
-        // cached list is kept. On a fresh entry the old list is cleared first, which the observer
-        // skips, and then a new fetch runs.
-        if (selectedPos == -1) {
+        // cached list is kept, unless the details screen cleared selectedProduct (a wish-list add
+        // or remove there), so the rows show the stored hearts. On a fresh entry, or after such a
+        // change, the old list is cleared first, which the observer skips, and then a new fetch runs.
+        if (selectedPos == -1 || viewModel.selectedProduct == null) {
             viewModel.getProducts().setValue(null);
             viewModel.fetchProductsItems();
         }
