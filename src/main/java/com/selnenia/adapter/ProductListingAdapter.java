@@ -79,9 +79,10 @@ public class ProductListingAdapter extends RecyclerView.Adapter<ProductListingAd
         holder.getBinding().setVariable(BR.adapter, this);
 
         // position is captured at bind time. The variation index is read at click time. The box's
-        // new state decides the call: unchecked removes, checked adds. listener is called with no
-        // null check here.
+        // new state decides the call: unchecked removes, checked adds. Without a listener (the
+        // two-argument constructor) the tap does nothing.
         View.OnClickListener onLikeClickListener = v -> {
+            if (listener == null) return;
 
             if (!((CheckBox) v).isChecked()) {
                 listener.removeFromWishList(position, item, item.getSelectedVariation().get());

@@ -236,7 +236,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
                     // read model.selectedVariation.get()
                     modelSelectedVariationGet = modelSelectedVariation.get();
                 }
-                if (modelGetVariations != null) {
+                if (modelGetVariations != null && modelSelectedVariationGet < modelGetVariations.size()) {
                     // read model.variations.get(model.selectedVariation.get())
                     modelGetVariationsModelSelectedVariationGet = modelGetVariations.get(modelSelectedVariationGet);
                 }

@@ -231,9 +231,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
 
             // For example, address "12 Park Road" and address2 "Block B" give "12 Park Road, Block
-            // B". Java concatenation writes a null part as the text null.
-            fragmentModelAddressAddress2modelAddressAddress = ((modelAddressAddress) + (", "))
-                + (modelAddressAddress2);
+            // B". A missing address leaves the text empty, and a missing address2 is left out.
+            fragmentModelAddressAddress2modelAddressAddress = modelAddressAddress == null ? null
+                : modelAddressAddress2 == null || modelAddressAddress2.isEmpty() ? modelAddressAddress
+                : ((modelAddressAddress) + (", ")) + (modelAddressAddress2);
         }
         // Click listeners are attached only on the initial pass. They read the current fragment
         // and model at click time.

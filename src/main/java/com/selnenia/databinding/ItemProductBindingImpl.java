@@ -293,7 +293,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
                     // read itemPosition.get()
                     itemPositionGet = itemPosition.get();
                 }
-                if (modelVariations != null) {
+                if (modelVariations != null && itemPositionGet < modelVariations.size()) {
                     // read model.variations.get(itemPosition.get())
                     itemPositionGetVariationsGetItemPosition = modelVariations.get(itemPositionGet);
                 }

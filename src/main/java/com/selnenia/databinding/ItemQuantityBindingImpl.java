@@ -164,8 +164,8 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
         // Views are recomputed only for a model change (0x1) or a full invalidate (0x8); 0x9 is
         // both bits.
         if ((dirtyFlags & 0x9L) != 0) {
-            // Status and min go through Integer.parseInt below. Both must hold decimal integer
-            // strings, or NumberFormatException ends the bind.
+            // Status and min, when present, go through Integer.parseInt below. Both must hold
+            // decimal integer strings, or NumberFormatException ends the bind.
             if (Model != null) {
                 // read Model.name
                 ModelName = Model.getName();
@@ -198,9 +198,9 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
             // read com.selnenia.utils.CommonUtils.setOrderQuantity(Model.name,Model.type)
             orderQuantity = com.selnenia.utils.CommonUtils.setOrderQuantity(ModelName, ModelType);
             // read java.lang.Integer.parseInt(Model.status) == 1
-            ModelStatusEq1 = java.lang.Integer.parseInt(ModelStatus) == 1;
+            ModelStatusEq1 = ModelStatus != null && java.lang.Integer.parseInt(ModelStatus) == 1;
             // read java.lang.Integer.parseInt(Model.min) == 0
-            ModelMinEq0 = java.lang.Integer.parseInt(ModelMin) == 0;
+            ModelMinEq0 = ModelMin != null && java.lang.Integer.parseInt(ModelMin) == 0;
             // read (Model.isSelected) ? (@color/white) : (@color/colorPrimary)
             textColor = ModelIsSelected ? getColorFromResource(tvQuantityText, R.color.white) : getColorFromResource(tvQuantityText, R.color.colorPrimary);
             // read (Model.isSelected) ? (@color/colorPrimary) : (@color/white)

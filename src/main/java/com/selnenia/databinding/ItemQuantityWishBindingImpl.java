@@ -160,8 +160,8 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
 
         // Only a model change or a full invalidate (0x1 | 0x8 = 0x9) recomputes the views.
         if ((dirtyFlags & 0x9L) != 0) {
-            // Status is parsed below with Integer.parseInt, so it must be a decimal integer
-            // string.
+            // Status, when present, is parsed below with Integer.parseInt, so it must be a decimal
+            // integer string.
             if (Model != null) {
                 // read Model.name
                 ModelName = Model.getName();
@@ -194,7 +194,7 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
             // read com.selnenia.utils.CommonUtils.setOrderQuantity(Model.name,Model.type)
             orderQuantity = com.selnenia.utils.CommonUtils.setOrderQuantity(ModelName, ModelType);
             // read java.lang.Integer.parseInt(Model.status) == 1
-            ModelStatusEq1 = java.lang.Integer.parseInt(ModelStatus) == 1;
+            ModelStatusEq1 = ModelStatus != null && java.lang.Integer.parseInt(ModelStatus) == 1;
 
             // min needs no parsing here. With no model it stays 0, which shows the secondary text.
             ModelMinEq0 = (ModelMin) == (0);

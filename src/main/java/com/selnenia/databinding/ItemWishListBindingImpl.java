@@ -322,9 +322,8 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
                 }
 
 
-                // itemPosition must be a valid index into variations. List.get throws for an index
-                // outside 0 to size-1.
-                if (modelVariations != null) {
+                // An index outside the variations leaves the variation null.
+                if (modelVariations != null && itemPosInt0 < modelVariations.size()) {
                     // read model.variations.get(itemPos.get())
                     itemPosGetVariations = modelVariations.get(itemPosInt0);
                 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -24,6 +25,7 @@ import com.google.gson.JsonParser;
 import com.selnenia.R;
 import com.selnenia.ShopTestBase;
 import com.selnenia.data.DataRepository;
+import com.selnenia.databinding.FragmentEditProfileBinding;
 import com.selnenia.ui.ViewModelFactory;
 import com.selnenia.ui.about.AboutFragment;
 import com.selnenia.ui.contact.ContactFragment;
@@ -149,6 +151,13 @@ public class AccountTest extends ShopTestBase {
         assertTrue(new DataRepository().getLoginStatus());
     }
 
+    @Test
+    public void aProfileWithoutASecondAddressLineShowsTheFirstAlone() {
+        open("ravi@example.com", "secret34", R.id.nav_my_account);
+        String profile = text(shown(ProfileFragment.class, "Ravi Stores"));
+        assertTrue(profile, profile.contains("\n4 FC Road\n"));
+    }
+
     /** Taps the end icon of the password field. */
     private static Dialog passwordSheet(View profile) {
         EditText password = profile.findViewById(R.id.et_password);
@@ -169,6 +178,8 @@ public class AccountTest extends ShopTestBase {
         type(form, R.id.til_address, "7 Market Road");
         type(form, R.id.til_pin_code, "411001");
         pick(form.findViewById(R.id.et_state), "Maharashtra");
+        // The city of the old state is dropped with it, name and id.
+        assertNull(((FragmentEditProfileBinding) DataBindingUtil.getBinding(form)).getModel().getDetails().getCityId());
         pick(form.findViewById(R.id.et_city), "Pune");
 
         Uri picture = Uri.parse("content://media/external/images/1");

@@ -32,8 +32,13 @@ public class CartTest extends CheckoutTestBase {
         assertEquals("Amount payable: ₹596", str(cart, R.id.tv_final_amount));
         assertEquals("2", badge());
 
-        click(rice.findViewById(R.id.tv_product_plus));
+        // Two taps before the first reply send 3 twice, so the line shows 3 once both replies are in.
+        rice.findViewById(R.id.tv_product_plus).performClick();
+        rice.findViewById(R.id.tv_product_plus).performClick();
         until(() -> "3".equals(cell(cart, R.id.rv_cart, 0, R.id.tv_product_count)));
+        long bothReplied = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > bothReplied);
+        assertEquals("3", cell(cart, R.id.rv_cart, 0, R.id.tv_product_count));
         click(row(cart, R.id.rv_cart, 2, 1).findViewById(R.id.tv_product_minus));    // already at its minimum
         assertEquals("2", cell(cart, R.id.rv_cart, 1, R.id.tv_product_count));
 

@@ -3,14 +3,20 @@ package com.selnenia.data;
 import com.selnenia.ShopTestBase;
 import com.selnenia.data.local.ApplicationPreference;
 import com.selnenia.data.model.common.StandardResult;
+import com.selnenia.data.remote.TokenAuthenticator;
 import com.selnenia.ui.login.LoginViewModel;
 
 import org.junit.Test;
 
 import java.util.HashMap;
 
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The data layer as the app joins it: DataRepository → ApiClient → the shop server in stubs/. */
@@ -62,5 +68,21 @@ public class DataLayerTest extends ShopTestBase {
         assertTrue(home.getStatus());
         // Only TokenAuthenticator writes the refresh token, after the 401.
         assertFalse(ApplicationPreference.getInstance().getRefreshToken().isEmpty());
+    }
+
+    @Test
+    public void aRefreshCallThatGets401IsNotRefreshedAgain() throws Exception {
+        logIn(new DataRepository(), "asha@example.com", "secret12");
+        Response lapsedRefresh = new Response.Builder().code(401).message("Unauthorized").protocol(Protocol.HTTP_1_1)
+                .request(new Request.Builder().url(server.baseUrl() + "customer/auth/refresh?customer_id=1").build()).build();
+
+        assertNull(new TokenAuthenticator().authenticate(null, lapsedRefresh));
+    }
+
+    @Test
+    public void signedOutThereIsNoUserIdAndNoVerifiedMobile() {
+        DataRepository repository = new DataRepository();
+        assertNull(repository.getUserId());
+        assertFalse(repository.isMobileVerified());
     }
 }

@@ -1,22 +1,32 @@
 package com.selnenia.signin;
 
+import android.os.Looper;
+
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.databinding.ActivityLoginBinding;
 import com.selnenia.databinding.FragmentForgotPasswordBinding;
+import com.selnenia.databinding.FragmentOtpBinding;
 import com.selnenia.databinding.FragmentRegisterBinding;
+import com.selnenia.ui.change_password.ChangePasswordFragment;
 import com.selnenia.ui.forgot.ForgotFragment;
 import com.selnenia.ui.landing.LandingActivity;
 import com.selnenia.ui.login.LoginActivity;
+import com.selnenia.ui.otp.OTPFragment;
 import com.selnenia.ui.register.RegisterFragment;
+import com.selnenia.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The checks the sign-in jobs rest on: field validation, the server's refusals, where start goes. */
 public class SignInRulesTest extends SignInScreens {
@@ -84,6 +94,32 @@ public class SignInRulesTest extends SignInScreens {
         assertNull(error(form.tilPassword));
         assertEquals(login.getString(R.string.error_password_mismatch), error(form.tilConfirmPassword));
         assertTrue(login.getSupportFragmentManager().findFragmentByTag("OTPFragment") == null);
+    }
+
+    @Test
+    public void splashLeftWithinTheWaitOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        allow(splash.get());
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void otpScreenRecreatedAfterTheResetCheckOpensTheResetFormOnce() {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        tap(((ActivityLoginBinding) login.get().getViewDataBinding()).tvForgotPassword);
+        FragmentForgotPasswordBinding forgot = (FragmentForgotPasswordBinding) top(login.get(), ForgotFragment.class).getViewDataBinding();
+        type(forgot.tilMobileNumber, "9876543210");
+        tap(forgot.btnNext);
+        enterOtp((FragmentOtpBinding) top(login.get(), OTPFragment.class).getViewDataBinding(), server.lastOtp("9876543210"));
+        top(login.get(), ChangePasswordFragment.class);
+
+        login.recreate();    // e.g. the device turned
+        top(login.get(), OTPFragment.class);
+        long resetForms = login.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChangePasswordFragment).count();
+        assertEquals(1, resetForms);
     }
 
     @Test

@@ -116,11 +116,12 @@ public class ApplicationPreference implements PrefHelper {
     }
 
     /**
-     * Taken from the customer id inside the stored UserData JSON.
+     * Taken from the customer id inside the stored UserData JSON; null when none is stored.
      */
     @Override
     public String getUserId() {
-        return getUserData().getCustomerId();
+        UserData userData = getUserData();
+        return userData == null ? null : userData.getCustomerId();
     }
 
     @Override
@@ -157,8 +158,9 @@ public class ApplicationPreference implements PrefHelper {
 
     @Override
     public boolean isMobileVerified() {
-        // Only the exact string "1" counts as verified.
-        return getUserData().getMobileVerified().equals("1");
+        // Only the exact string "1" counts as verified; with no stored user nothing is.
+        UserData userData = getUserData();
+        return userData != null && userData.getMobileVerified().equals("1");
     }
 
 }

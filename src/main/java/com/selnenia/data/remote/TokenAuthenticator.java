@@ -21,7 +21,8 @@ public class TokenAuthenticator implements Authenticator {
 
     @Override
     public Request authenticate(Route route, Response response) throws IOException {
-        if (response.code() == 401) {
+        // A 401 on the refresh call itself is handed back, so a lapsed refresh token ends here.
+        if (response.code() == 401 && !response.request().url().encodedPath().endsWith("customer/auth/refresh")) {
             if (preferenceStorage == null) {
                 preferenceStorage = ApplicationPreference.getInstance();
             }

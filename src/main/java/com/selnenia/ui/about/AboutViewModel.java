@@ -45,4 +45,10 @@ public class AboutViewModel extends BaseViewModel {
                 }));
         return data;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

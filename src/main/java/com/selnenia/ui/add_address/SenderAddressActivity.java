@@ -234,6 +234,8 @@ public class SenderAddressActivity extends AppCompatActivity implements OnMapRea
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 mLocationPermissionGranted = true;
                 updateLocationUI();
+                // A map that became ready before the grant gets its location layer and listener now.
+                if (mMap != null) onMapReady(mMap);
             }
         }
     }
@@ -244,7 +246,7 @@ public class SenderAddressActivity extends AppCompatActivity implements OnMapRea
         mMap = googleMap;
 
         // Without permission, neither the my-location layer nor the camera-idle listener is
-        // installed, so moving the map triggers no geocoding.
+        // installed until the permission is granted, so moving the map triggers no geocoding.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             return;
@@ -264,6 +266,7 @@ public class SenderAddressActivity extends AppCompatActivity implements OnMapRea
 
             startIntentService(mapCenter);
         });
+        showCurrentLocationOnMap();
     }
 
     private void showCurrentLocationOnMap() {
@@ -271,8 +274,9 @@ public class SenderAddressActivity extends AppCompatActivity implements OnMapRea
             currentLocation = new Location("");
             currentLocation.setLatitude(latLng.latitude);
             currentLocation.setLongitude(latLng.longitude);
-            // Zoom 16 frames the area at street level.
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0F));
+            // Zoom 16 frames the area at street level. A location that comes before the map is
+            // shown when the map is ready.
+            if (mMap != null) mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0F));
         }
     }
 

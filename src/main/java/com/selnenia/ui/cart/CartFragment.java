@@ -98,12 +98,13 @@ public class CartFragment extends BaseFragment implements CartAdapter.OnRecycler
         // Quantity is held as a String, so a non-numeric value throws NumberFormatException here.
         // The item changes locally only after the server confirms.
         if (Integer.parseInt(item.getQuantity()) < item.getMax()) {
-            viewModel.updateCartQuantity(item, Integer.parseInt(item.getQuantity()) + 1)
+            int quantity = Integer.parseInt(item.getQuantity()) + 1;
+            viewModel.updateCartQuantity(item, quantity)
                     .observe(this, aBoolean -> {
                         if (aBoolean) {
-                            // Re-reads the quantity when the reply arrives, e.g. "2" becomes "3"
-                            // only on success.
-                            item.setQuantity(String.valueOf(Integer.parseInt(item.getQuantity()) + 1));
+                            // Takes the quantity the server confirmed, e.g. "2" becomes "3" only
+                            // on success, however many taps were sent with it.
+                            item.setQuantity(String.valueOf(quantity));
                             binding.getAdapter().notifyItemChanged(pos);
                         } else {
                             showToast(getString(R.string.error_msg_common));
@@ -117,10 +118,11 @@ public class CartFragment extends BaseFragment implements CartAdapter.OnRecycler
         // Decrements stop at the item's minimum, so quantity never goes below getMin() from this
         // screen.
         if (Integer.parseInt(item.getQuantity()) > item.getMin()) {
-            viewModel.updateCartQuantity(item, Integer.parseInt(item.getQuantity()) - 1)
+            int quantity = Integer.parseInt(item.getQuantity()) - 1;
+            viewModel.updateCartQuantity(item, quantity)
                     .observe(this, aBoolean -> {
                         if (aBoolean) {
-                            item.setQuantity(String.valueOf(Integer.parseInt(item.getQuantity()) - 1));
+                            item.setQuantity(String.valueOf(quantity));
                             binding.getAdapter().notifyItemChanged(pos);
                         } else {
                             showToast(getString(R.string.error_msg_common));
@@ -132,8 +134,8 @@ public class CartFragment extends BaseFragment implements CartAdapter.OnRecycler
     @Override
     public void onItemRemoved(CartItem item, int pos) {
         viewModel.deleteFromCart(item).observe(this, aBoolean -> {
+            showSnackBar(getString(aBoolean ? R.string.remove_cart_item_success : R.string.remove_cart_item_failure));
             if (aBoolean) {
-                showSnackBar(getString(aBoolean ? R.string.remove_cart_item_success : R.string.remove_cart_item_failure));
                 binding.getAdapter().removeItem(pos);
 
                 viewModel.getCartCount().setValue(cartItems.size());

@@ -121,4 +121,10 @@ public class ChangePasswordViewModel extends BaseViewModel {
 
         return valid;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

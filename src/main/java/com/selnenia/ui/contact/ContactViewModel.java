@@ -48,4 +48,10 @@ public class ContactViewModel extends BaseViewModel {
                 }));
         return status;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

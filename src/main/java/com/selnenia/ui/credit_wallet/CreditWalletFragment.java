@@ -36,14 +36,14 @@ public class CreditWalletFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         binding = (FragmentCreditWalletBinding) getViewDataBinding();
         binding.setFragment(this);
-        viewModel.getError().observe(this, this::showSnackBar);
-        viewModel.getIsLoading().observe(this, loading -> {
+        viewModel.getError().observe(getViewLifecycleOwner(), this::showSnackBar);
+        viewModel.getIsLoading().observe(getViewLifecycleOwner(), loading -> {
             if (loading) showLoading();
             else hideLoading();
         });
         // This fetch runs each time the view is created, so returning from the history screen
         // reloads the wallet.
-        viewModel.fetchAbout().observe(this, walletDetailsModel -> {
+        viewModel.fetchAbout().observe(getViewLifecycleOwner(), walletDetailsModel -> {
             if (walletDetailsModel != null) binding.setModel(walletDetailsModel);
             else showToast(getString(R.string.error_msg_common));
         });

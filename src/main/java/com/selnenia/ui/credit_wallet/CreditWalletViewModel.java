@@ -49,4 +49,10 @@ public class CreditWalletViewModel extends BaseViewModel {
                 }));
         return data;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

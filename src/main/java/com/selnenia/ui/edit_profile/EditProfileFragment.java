@@ -127,6 +127,7 @@ public class EditProfileFragment extends BaseFragment implements UploadImageHelp
             binding.getModel().getDetails().setStateId(((CityStateResponse) model).getId());
             // A new state invalidates the previously chosen city
             binding.etCity.setText(null);
+            binding.getModel().getDetails().setCityId(null);
         });
     }
 

@@ -81,4 +81,10 @@ public class EditProfileViewModel extends BaseViewModel {
         userData.setName(profileData.getFirstName());
         getRepository().setUserData(userData);
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

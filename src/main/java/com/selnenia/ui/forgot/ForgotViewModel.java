@@ -36,6 +36,7 @@ public class ForgotViewModel extends BaseViewModel {
             isPhoneValid.setValue(false);
             return false;
         }
+        isPhoneValid.setValue(true);
         return true;
     }
 
@@ -76,5 +77,11 @@ public class ForgotViewModel extends BaseViewModel {
             );
         }
         return data;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }

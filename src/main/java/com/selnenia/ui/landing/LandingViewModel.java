@@ -227,7 +227,7 @@ public class LandingViewModel extends BaseViewModel {
                                 // Each item starts with its first variation whose status parses to
                                 // 1 selected. Status must be numeric text, because
                                 // Integer.parseInt throws on anything else. If no variation has
-                                // status 1, nothing is marked selected.
+                                // status 1, nothing is marked selected and the product gets status 0.
                                 for (ProductItem productItem:dataList) {
                                     if (productItem.getVariations().size() > 0) {
                                         for (int i = 0; i < productItem.getVariations().size(); i++) {
@@ -240,7 +240,8 @@ public class LandingViewModel extends BaseViewModel {
                                         }
                                     }
 
-                                    if(productItem.getSelectedVariation() == null)
+                                    if (productItem.getVariations().isEmpty() || Integer.parseInt(productItem.getVariations()
+                                            .get(productItem.getSelectedVariation().get()).getStatus()) != 1)
                                         productItem.setStatus("0");
                                 }
                                 products.setValue(dataList);
@@ -286,9 +287,10 @@ public class LandingViewModel extends BaseViewModel {
                                 List<ProductDetailsModel> dataList = Arrays.asList(listItems);
                                 // When the product was opened from a list with variations, the
                                 // list's chosen variation index and quantity are carried into the
-                                // details model. The index must also be valid in the details
-                                // model's own variations list.
-                                if(selectedProduct.getVariations() != null){
+                                // details model, when the index is valid in the details model's
+                                // own variations list.
+                                if(selectedProduct.getVariations() != null
+                                        && selectedProduct.getSelectedVariation().get() < dataList.get(0).getVariations().size()){
                                     dataList.get(0).getSelectedVariation().set(selectedProduct.getSelectedVariation().get());
                                     dataList.get(0).getNoOfItems().set(selectedProduct.getNoOfItems().get());
                                     dataList.get(0).getVariations().get(selectedProduct.getSelectedVariation().get())
@@ -306,7 +308,9 @@ public class LandingViewModel extends BaseViewModel {
                                         }
                                     }
                                 }
-                                if(dataList.get(0).getSelectedVariation() == null)
+                                // A product whose chosen variation is not active (status 1) is unavailable.
+                                if (dataList.get(0).getVariations().isEmpty() || Integer.parseInt(dataList.get(0).getVariations()
+                                        .get(dataList.get(0).getSelectedVariation().get()).getStatus()) != 1)
                                     dataList.get(0).setStatus("0");
                                 productDetails.setValue(dataList);
                             }
@@ -548,7 +552,8 @@ public class LandingViewModel extends BaseViewModel {
                                             }
                                         }
                                     }
-                                    if(productItem.getSelectedVariation() == null)
+                                    if (productItem.getVariations().isEmpty() || Integer.parseInt(productItem.getVariations()
+                                            .get(productItem.getSelectedVariation().get()).getStatus()) != 1)
                                         productItem.setStatus("0");
                                 }
                                 wishListItems.setValue(dataList);
@@ -962,5 +967,11 @@ public class LandingViewModel extends BaseViewModel {
                     }
                 }));
         return summaryLiveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }

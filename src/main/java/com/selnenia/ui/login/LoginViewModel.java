@@ -33,6 +33,7 @@ public class LoginViewModel extends BaseViewModel {
     private ObservableField<Boolean> isPasswordValid = new ObservableField<>(true);
     private String fcmToken = "";
     private CompositeDisposable disposable = new CompositeDisposable();
+    private boolean callbacksAdded;
 
     public LoginViewModel(DataRepository repository){
         super(repository);
@@ -122,7 +123,9 @@ public class LoginViewModel extends BaseViewModel {
         }
 
         // Any edit to a field sets its flag back to valid. The error clears as soon as the user
-        // types, without waiting for the next login attempt.
+        // types, without waiting for the next login attempt. The callbacks are added once.
+        if (callbacksAdded) return valid;
+        callbacksAdded = true;
         email_mobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -206,4 +209,9 @@ public class LoginViewModel extends BaseViewModel {
                 }));
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

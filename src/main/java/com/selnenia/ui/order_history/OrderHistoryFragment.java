@@ -59,10 +59,10 @@ public class OrderHistoryFragment extends BaseFragment implements OrderHistoryAd
         OrderHistoryAdapter adapter = new OrderHistoryAdapter(this, orderHistoryItems, this);
         binding.setAdapter(adapter);
         //message
-        viewModel.getError().observe(this, this::showSnackBar);
+        viewModel.getError().observe(getViewLifecycleOwner(), this::showSnackBar);
 
         //show or hide loader while a request is running
-        viewModel.getIsLoading().observe(this, isLoading -> {
+        viewModel.getIsLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 showLoading();
             } else {
@@ -75,7 +75,7 @@ public class OrderHistoryFragment extends BaseFragment implements OrderHistoryAd
     private void getOrderList() {
         // Every call starts a new request and returns a new LiveData. An empty or null list only
         // shows a toast and keeps the orders already shown.
-        viewModel.getOrderHistory().observe(this, orderHistory -> {
+        viewModel.getOrderHistory().observe(getViewLifecycleOwner(), orderHistory -> {
             if (orderHistory != null && orderHistory.size() > 0) {
                 orderHistoryItems.clear();
                 orderHistoryItems.addAll(orderHistory);

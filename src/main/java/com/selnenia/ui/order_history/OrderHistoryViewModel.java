@@ -227,4 +227,9 @@ public class OrderHistoryViewModel extends BaseViewModel {
         return isItemSelected;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

@@ -86,4 +86,11 @@ public class OrderTrackingViewModel extends BaseViewModel {
         return "";
     }
 
-   }
+   
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+}

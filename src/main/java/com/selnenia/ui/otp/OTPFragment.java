@@ -97,6 +97,8 @@ public class OTPFragment extends BaseFragment {
         // Observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed.
         viewModel.getResponse().observe(getViewLifecycleOwner(), standardResult -> {
+            // A handled result is cleared below, so a recreated view does not act on it again.
+            if (standardResult == null) return;
             if (standardResult.getStatus()) {
                 // Page 1 replaces this activity with LandingActivity. Page 2 opens
                 // ChangePasswordFragment for the same id.
@@ -109,6 +111,7 @@ public class OTPFragment extends BaseFragment {
             }
             // The server message is shown for every response, whether or not it succeeded.
             showToast(standardResult.getMessage());
+            viewModel.getResponse().setValue(null);
         });
         viewModel.getError().observe(getViewLifecycleOwner(), error -> showSnackBar(error));
         viewModel.getIsLoading().observe(getViewLifecycleOwner(), isLoading -> {

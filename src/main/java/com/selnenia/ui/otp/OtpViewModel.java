@@ -134,4 +134,10 @@ public class OtpViewModel extends BaseViewModel {
         mMap.put("otp", otpNumber);
         return mMap;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

@@ -68,4 +68,9 @@ public class PrivacyViewModel extends BaseViewModel {
         return data;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

@@ -119,8 +119,8 @@ public class ProductFragment extends BaseFragment implements ProductListingAdapt
     public void removeFromWishList(int position, Object model, int variation) {
         if(((ProductItem) model).getStatus().equals("1"))
         viewModel.deleteFromWishList(model).observe(this, isSuccess -> {
+            showSnackBar(getString( isSuccess ? R.string.remove_wish_list_success : R.string.remove_wish_list_failure ));
             if (isSuccess) {
-                showSnackBar(getString( isSuccess ? R.string.remove_wish_list_success : R.string.remove_wish_list_failure ));
                 binding.getAdapter().setWishList(position, variation, false, "");
             }
         });

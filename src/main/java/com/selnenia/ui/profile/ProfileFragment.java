@@ -55,15 +55,15 @@ public class ProfileFragment extends BaseFragment {
         binding = (FragmentProfileBinding) getViewDataBinding();
         binding.setFragment(this);
 
-        viewModel.getError().observe(this, this::showToast);
-        viewModel.getIsLoading().observe(this, isLoading -> {
+        viewModel.getError().observe(getViewLifecycleOwner(), this::showToast);
+        viewModel.getIsLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) showLoading();
             else hideLoading();
         });
 
         // Each call creates new LiveData and starts a new request, so every view creation
         // refetches.
-        viewModel.fetchProfileInfo().observe(this, model -> {
+        viewModel.fetchProfileInfo().observe(getViewLifecycleOwner(), model -> {
             binding.setModel(model);
         });
 

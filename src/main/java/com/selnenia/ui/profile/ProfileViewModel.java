@@ -83,4 +83,10 @@ public class ProfileViewModel extends BaseViewModel {
                 }));
         return data;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }

@@ -57,6 +57,7 @@ public class RegisterViewModel extends BaseViewModel {
 
     private String fcmToken = "";
     private CompositeDisposable disposable = new CompositeDisposable();
+    private boolean callbacksAdded;
 
     public RegisterViewModel(DataRepository repository) {
         super(repository);
@@ -242,6 +243,9 @@ public class RegisterViewModel extends BaseViewModel {
             }
         }
 
+        // Each edit clears its field's error; the callbacks are added on the first attempt only.
+        if (callbacksAdded) return isValid;
+        callbacksAdded = true;
         mobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -341,5 +345,11 @@ public class RegisterViewModel extends BaseViewModel {
                     fcmToken = task.getResult().getToken();
                     Log.d(TAG, "token received");
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }

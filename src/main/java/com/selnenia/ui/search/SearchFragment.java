@@ -112,7 +112,7 @@ public class SearchFragment extends DialogFragment implements GenericAdapter.OnR
             mViewDataBinding.pbLoader.setVisibility(View.GONE);
             GenericAdapter<ProductItem> adapter = new GenericAdapter<>(productItems, R.layout.item_product_search, this);
             mViewDataBinding.setAdapter(adapter);
-            getStateByCountry("");
+            getProducts("");
         }
 
         // Each emitted key starts a new request and attaches a new observer to the LiveData it
@@ -130,10 +130,11 @@ public class SearchFragment extends DialogFragment implements GenericAdapter.OnR
 
     /**
      * Replaces the whole of responseList with the response and hides the loader. Nothing is
-     * appended.
+     * appended. A reply for a key other than the current search key is late and is dropped.
      */
     private void getStateByCountry(String key) {
         viewModel.getStateList(key).observe(this, cityStateResponses -> {
+            if (viewModel.getSearchKey().getValue() != null && !key.equals(viewModel.getSearchKey().getValue())) return;
             mViewDataBinding.pbLoader.setVisibility(View.GONE);
             responseList.clear();
             responseList.addAll(cityStateResponses);
@@ -143,6 +144,7 @@ public class SearchFragment extends DialogFragment implements GenericAdapter.OnR
 
     private void getCitiesByState(String key) {
         viewModel.getCityList(key, stateId).observe(this, cityStateResponses -> {
+            if (viewModel.getSearchKey().getValue() != null && !key.equals(viewModel.getSearchKey().getValue())) return;
             mViewDataBinding.pbLoader.setVisibility(View.GONE);
             responseList.clear();
             responseList.addAll(cityStateResponses);
@@ -152,6 +154,7 @@ public class SearchFragment extends DialogFragment implements GenericAdapter.OnR
 
     private void getProducts(String key) {
         viewModel.getProductsSearch(key).observe(this, products -> {
+            if (viewModel.getSearchKey().getValue() != null && !key.equals(viewModel.getSearchKey().getValue())) return;
             mViewDataBinding.pbLoader.setVisibility(View.GONE);
             productItems.clear();
             productItems.addAll(products);

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.city_state.CityStateResponse;
 import com.selnenia.data.model.common.StandardResult;
@@ -137,10 +138,10 @@ public class SearchViewModel extends BaseViewModel {
                                         data.setValue(products);
                                     }
                                 } else {
-                                    // On failure, data is read as a string. "token" in any letter
+                                    // On failure, data that is a string "token" in any letter
                                     // case marks an expired session through setIsTokenExpired
                                     // instead of reporting the message.
-                                    if (standardResult
+                                    if (standardResult.getData() instanceof JsonPrimitive && standardResult
                                             .getData().getAsString()
                                             .equalsIgnoreCase("token"))
                                         setIsTokenExpired(true);
@@ -157,5 +158,11 @@ public class SearchViewModel extends BaseViewModel {
                         })
         );
         return data;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }

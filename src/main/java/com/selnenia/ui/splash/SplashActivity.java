@@ -41,6 +41,7 @@ public class SplashActivity extends BaseActivity {
             Manifest.permission.READ_EXTERNAL_STORAGE
     };
     int PERMISSION_REQUEST_CODE = 200;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,7 @@ public class SplashActivity extends BaseActivity {
 
     private void goNext() {
         // Both branches call finish(), so Back from the next screen does not return to the splash.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (viewModel.isLoggedIn()) {
                 startActivity(new Intent(SplashActivity.this, LandingActivity.class));
                 finish();
@@ -70,6 +71,13 @@ public class SplashActivity extends BaseActivity {
                 finish();
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left within the wait (Back, rotation) opens nothing; a recreated one waits anew.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -35,13 +35,13 @@ public class TermsFragment extends BaseFragment {
         binding = (FragmentTermsBinding) getViewDataBinding();
         // Each fetchTerms call sends a new request and returns a new LiveData, so this runs once
         // for each view creation.
-        viewModel.fetchTerms().observe(this, cmsData -> {
+        viewModel.fetchTerms().observe(getViewLifecycleOwner(), cmsData -> {
             binding.tvContent.setText(Html.fromHtml(cmsData.getDescription()));
             // Lets the TextView scroll long content without a ScrollView.
             binding.tvContent.setMovementMethod(new ScrollingMovementMethod());
         });
-        viewModel.getError().observe(this, this::showSnackBar);
-        viewModel.getIsLoading().observe(this, aBoolean -> {
+        viewModel.getError().observe(getViewLifecycleOwner(), this::showSnackBar);
+        viewModel.getIsLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 showLoading();
             } else {

@@ -64,4 +64,10 @@ public class TermsViewModel extends BaseViewModel {
         );
         return data;
     }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
 }

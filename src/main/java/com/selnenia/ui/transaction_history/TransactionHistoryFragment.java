@@ -44,8 +44,8 @@ public class TransactionHistoryFragment extends BaseFragment {
         GenericAdapter<TransactionItem> adapter = new GenericAdapter<>(transactions, R.layout.item_transaction_history);
         binding.setAdapter(adapter);
 
-        viewModel.getError().observe(this, this::showSnackBar);
-        viewModel.getIsLoading().observe(this, aBoolean -> {
+        viewModel.getError().observe(getViewLifecycleOwner(), this::showSnackBar);
+        viewModel.getIsLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 showLoading();
             } else {
@@ -54,7 +54,7 @@ public class TransactionHistoryFragment extends BaseFragment {
         });
 
         // Starts a new request each time the view is created.
-        viewModel.fetchTransactionHistory().observe(this, transactionItems -> {
+        viewModel.fetchTransactionHistory().observe(getViewLifecycleOwner(), transactionItems -> {
             // For null or empty results the earlier rows stay on screen and only a toast is shown.
             if(transactionItems != null && transactionItems.size() > 0) {
                 transactions.clear();

@@ -91,4 +91,10 @@ public class TransactionViewModel extends BaseViewModel {
         }
         return "";
     }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
 }

@@ -51,7 +51,7 @@ public class WishListFragment extends BaseFragment implements WishListAdapter.On
     }
 
     private void bindObservables() {
-        viewModel.getWishListItems().observe(this, wishListItems -> {
+        viewModel.getWishListItems().observe(getViewLifecycleOwner(), wishListItems -> {
             if(wishListItems != null) {
                 // Refilled in place: a revisit replays the last list before the new one arrives.
                 wishListItemsData.clear();
@@ -89,8 +89,8 @@ public class WishListFragment extends BaseFragment implements WishListAdapter.On
         // reports success.
         if(((WishListItem)item).getStatus().equals("1")) {
             viewModel.deleteFromWishList(item).observe(this, aBoolean -> {
+                showSnackBar(getString(aBoolean ? R.string.remove_wish_list_success : R.string.remove_wish_list_failure));
                 if(aBoolean) {
-                    showSnackBar(getString(aBoolean ? R.string.remove_wish_list_success : R.string.remove_wish_list_failure));
                     binding.getAdapter().removeItem(position);
                 }
             });
