@@ -446,7 +446,7 @@ public class ShopServer {
         int[] lim = limits(v);
         JsonObject w = null;
         for (JsonObject x : mine(wishes)) if (s(x, "product_id").equals(s(p, "id")) && s(x, "variation_id").equals(s(v, "id"))) w = x;
-        return put(priced(v), "id", s(v, "id"), "min", lim[0], "max", lim[1], "status", "1",
+        return put(priced(v), "id", s(v, "id"), "min", lim[0], "max", lim[1], "status", v.has("status") ? s(v, "status") : "1",
                 "is_like", w == null ? 0 : 1, "wishlist_id", w == null ? "" : s(w, "id"));
     }
 

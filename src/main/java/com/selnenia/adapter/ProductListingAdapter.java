@@ -67,8 +67,9 @@ public class ProductListingAdapter extends RecyclerView.Adapter<ProductListingAd
         final ProductItem item = list.get(position);
 
         // If the selected variation's min is zero, the quantity is reset to zero every time the
-        // row binds. min is stored as a numeric string and parsed here.
-        if (Integer.parseInt(item.getVariations().get(item.getSelectedVariation().get()).getMin()) == 0) {
+        // row binds. min is stored as a numeric string and parsed here. A product without
+        // variations has no min.
+        if (!item.getVariations().isEmpty() && Integer.parseInt(item.getVariations().get(item.getSelectedVariation().get()).getMin()) == 0) {
             item.getNoOfItems().set(0);
         }
 

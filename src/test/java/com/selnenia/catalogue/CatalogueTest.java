@@ -289,6 +289,19 @@ public class CatalogueTest extends ShopTestBase {
         assertEquals(View.GONE, a.findViewById(R.id.tv_cart_badge).getVisibility());
     }
 
+    @Test
+    public void aProductWithNoPackOnSaleCannotGoToTheCartOrTheWishList() {
+        start("asha@example.com", "secret12");
+        openProducts(0, 1);   // Oils: Mustard Oil, its only pack not on sale
+        click(row(R.id.rv_products, 1), R.id.iv_add_to_cart);
+        waitFor(() -> find(a.getWindow().getDecorView(), a.getString(R.string.cannot_add_to_cart)) != null);
+        row(R.id.rv_products, 1).performClick();
+        await(ProductDetailsFragment.class);
+        waitFor(() -> list(R.id.rv_quantity).getAdapter().getItemCount() == 1);
+        ((CheckBox) a.findViewById(R.id.wish_list)).performClick();
+        waitFor(() -> find(a.getWindow().getDecorView(), a.getString(R.string.cannot_add_to_wish)) != null);
+    }
+
     // ---- helpers ----
 
     private void start(String email, String password) {

@@ -82,6 +82,16 @@ public class WishListTest extends OrdersTestBase {
     }
 
     @Test
+    public void anEntryWithNoPackOnSaleCannotGoToTheCart() {
+        Activity app = signInAndStart("ravi@example.com", "secret34");
+        wish("106", "1011");    // Mustard Oil, not on sale
+        openFromDrawer(app, R.string.my_wish_list);
+        rows(app, R.id.rv_categories, 1).getChildAt(0).findViewById(R.id.iv_add_to_cart).performClick();
+        waitFor(() -> find(app.getWindow().getDecorView(), app.getString(R.string.cannot_add_to_cart)) != null);
+        assertEquals(0, call(new DataRepository().getCartData()).getData().getAsJsonObject().getAsJsonArray("cart").size());
+    }
+
+    @Test
     public void anEmptyWishListShowsItsMessage() {
         Activity app = signInAndStart("ravi@example.com", "secret34");
         openFromDrawer(app, R.string.my_wish_list);
