@@ -178,9 +178,9 @@ public class ProductDetailsFragment extends BaseFragment implements GenericAdapt
     void removeFromWishList(ProductDetailsModel productDetailsModel) {
         if (productDetailsModel.getStatus().equals("1"))
             viewModel.deleteFromWishList(productDetailsModel).observe(this, success -> {
-                // A false result shows no message and leaves the wishlist fields unchanged.
+                // A false result shows the failure message and leaves the wishlist fields unchanged.
+                showSnackBar(getString(success ? R.string.remove_wish_list_success : R.string.remove_wish_list_failure));
                 if (success) {
-                    showSnackBar(getString(success ? R.string.remove_wish_list_success : R.string.remove_wish_list_failure));
                     binding.getModel().getVariations().get(binding.getModel().getSelectedVariation().get()).setWishlistId(null);
                     binding.getModel().getVariations().get(binding.getModel().getSelectedVariation().get()).setIsLike(0);
                     viewModel.selectedProduct =null;
