@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.model.wish_list.VariationsItemWishList;
 import com.selnenia.data.model.wish_list.WishListItem;
@@ -60,14 +61,13 @@ public class WishListAdapter extends RecyclerView.Adapter<WishListAdapter.ViewHo
         if(item.getMin()==0){
             item.getNoOfItems().set(0);
         }
-        // Generated data binding variable ids: position, selectedVariation, data, adapter, listener
-        holder.getBinding().setVariable(12, position);
-        holder.getBinding().setVariable(13, item.getSelectedVariation());
-        holder.getBinding().setVariable(11, item);
-        holder.getBinding().setVariable(2, this);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.itemPosition, item.getSelectedVariation());
+        holder.getBinding().setVariable(BR.model, item);
+        holder.getBinding().setVariable(BR.adapter, this);
         // With the shorter constructors the listener variable is never set on the binding.
         if (listener != null)
-            holder.getBinding().setVariable(5, listener);
+            holder.getBinding().setVariable(BR.listener, listener);
         // Applies the new values right away, so the row is measured with current data and does not
         // show a recycled row's contents for a frame.
         holder.getBinding().executePendingBindings();
@@ -130,9 +130,8 @@ public class WishListAdapter extends RecyclerView.Adapter<WishListAdapter.ViewHo
                     }
                 });
 
-        // Generated data binding variable ids: data, adapter
-        viewbinding.setVariable(11, item);
-        viewbinding.setVariable(2, adapter);
+        viewbinding.setVariable(BR.model, item);
+        viewbinding.setVariable(BR.adapter, adapter);
         viewbinding.executePendingBindings();
         dialog.show();
     }

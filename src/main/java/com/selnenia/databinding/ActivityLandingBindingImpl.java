@@ -67,7 +67,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.selnenia.BR.activity == variableId) {
             setActivity((com.selnenia.ui.landing.LandingActivity) variable);
         }
         else {

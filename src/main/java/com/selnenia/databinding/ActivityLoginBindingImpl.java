@@ -158,10 +158,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.selnenia.BR.activity == variableId) {
             setActivity((com.selnenia.ui.login.LoginActivity) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.login.LoginViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.selnenia.BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.selnenia.ui.login.LoginViewModel ViewModel) {
@@ -183,7 +183,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.splash.SplashViewModel) variable);
         }
         else {

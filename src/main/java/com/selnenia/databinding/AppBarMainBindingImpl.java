@@ -58,7 +58,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.landing.LandingViewModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -74,10 +74,10 @@ public class DialogChangePasswordBindingImpl extends DialogChangePasswordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.profile.ChangePasswordModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.profile.ProfileFragment) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class DialogChangePasswordBindingImpl extends DialogChangePasswordBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class DialogChangePasswordBindingImpl extends DialogChangePasswordBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
 

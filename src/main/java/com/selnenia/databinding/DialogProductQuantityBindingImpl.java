@@ -56,10 +56,10 @@ public class DialogProductQuantityBindingImpl extends DialogProductQuantityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.products.ProductItem) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class DialogProductQuantityBindingImpl extends DialogProductQuantityBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -83,7 +83,7 @@ public class DialogProductQuantityBindingImpl extends DialogProductQuantityBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 

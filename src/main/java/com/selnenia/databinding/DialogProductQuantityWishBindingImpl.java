@@ -61,11 +61,10 @@ public class DialogProductQuantityWishBindingImpl extends DialogProductQuantityW
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: model, 2: adapter
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.wish_list.WishListItem) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
         else {
@@ -80,7 +79,7 @@ public class DialogProductQuantityWishBindingImpl extends DialogProductQuantityW
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -89,7 +88,7 @@ public class DialogProductQuantityWishBindingImpl extends DialogProductQuantityW
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 

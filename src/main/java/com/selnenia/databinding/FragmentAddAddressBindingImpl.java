@@ -210,10 +210,10 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.add_address.AddAddressFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.address.AddAddressModel) variable);
         }
         else {
@@ -228,7 +228,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
 

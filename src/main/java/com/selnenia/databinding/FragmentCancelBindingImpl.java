@@ -102,10 +102,10 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.order_history.CancelFragment) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.order_history.OrderHistoryViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
         return false;
     }
     private boolean onChangeViewModelReason(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReason, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

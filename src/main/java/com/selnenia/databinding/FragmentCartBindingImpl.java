@@ -76,16 +76,16 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.selnenia.BR.listener == variableId) {
             setListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.CartAdapter) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.cart.CartFragment) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.landing.LandingViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         return false;
     }
     private boolean onChangeViewModelCartData(androidx.lifecycle.MutableLiveData<com.selnenia.data.model.cart.CartData> ViewModelCartData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -54,7 +54,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.selnenia.BR.categoryAdapter == variableId) {
             setCategoryAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.selnenia.BR.categoryAdapter);
         super.requestRebind();
     }
 

@@ -124,10 +124,10 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.change_password.ChangePasswordFragment) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.change_password.ChangePasswordViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.selnenia.ui.change_password.ChangePasswordViewModel ViewModel) {
@@ -149,7 +149,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
 

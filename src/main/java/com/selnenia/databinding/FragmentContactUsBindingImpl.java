@@ -95,10 +95,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.contact.ContactUsModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.contact.ContactFragment) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
 

@@ -77,10 +77,10 @@ public class FragmentCreditWalletBindingImpl extends FragmentCreditWalletBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.credit_wallet.WalletDetailsModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.credit_wallet.CreditWalletFragment) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentCreditWalletBindingImpl extends FragmentCreditWalletBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class FragmentCreditWalletBindingImpl extends FragmentCreditWalletBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
 

@@ -154,15 +154,15 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids checked here must match the ids the setters pass to notifyPropertyChanged: 11
-        // for model and 8 for fragment. An unknown id returns false and changes nothing.
-        if (11 == variableId) {
+        // The ids checked here must match the ids the setters pass to notifyPropertyChanged. An
+        // unknown id returns false and changes nothing.
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.profile.ProfileData) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.edit_profile.EditProfileFragment) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.edit_profile.EditProfileViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             mDirtyFlags |= 0x1L;
         }
         // Observers of the binding's own properties see the change before the rebind is scheduled.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         }
         // Marks the fragment bit, but executeBindings never tests 0x2. The fragment is read only
         // when a click happens, so swapping it updates no views.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override

@@ -103,12 +103,12 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8 and 10 match those passed to notifyPropertyChanged. Any other id returns false and
+        // These ids match those passed to notifyPropertyChanged. Any other id returns false and
         // is ignored.
-        if (8 == variableId) {
+        if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.forgot.ForgotFragment) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.forgot.ForgotViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             // clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.selnenia.ui.forgot.ForgotViewModel ViewModel) {
@@ -134,7 +134,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             // isPhoneValid.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     private boolean onChangeViewModelIsPhoneValid(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPhoneValid, int fieldId) {
         // Only field id 0, a change of the whole value, marks the binding dirty. Returning true
         // asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -84,18 +84,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7, 10, 4 and 8 match those passed to notifyPropertyChanged. Unknown ids return
+        // These ids match those passed to notifyPropertyChanged. Unknown ids return
         // false.
-        if (7 == variableId) {
+        if (com.selnenia.BR.categoryAdapter == variableId) {
             setCategoryAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.landing.LandingViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.selnenia.BR.offerAdapter == variableId) {
             setOfferAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.home.HomeFragment) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // 0x4 marks the category adapter and 0x2 the offer adapter.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.selnenia.BR.categoryAdapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.selnenia.ui.landing.LandingViewModel ViewModel) {
@@ -122,7 +122,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.selnenia.BR.offerAdapter);
         super.requestRebind();
     }
     public void setFragment(@Nullable com.selnenia.ui.home.HomeFragment Fragment) {

@@ -79,13 +79,13 @@ public class FragmentOfferDetailsBindingImpl extends FragmentOfferDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.offer_details.OfferDetailsFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
-        else if (11 == variableId) {
+        else if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.offer_details.OfferDetailsData) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentOfferDetailsBindingImpl extends FragmentOfferDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.selnenia.adapter.GenericAdapter Adapter) {
@@ -107,7 +107,7 @@ public class FragmentOfferDetailsBindingImpl extends FragmentOfferDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
     public void setModel(@Nullable com.selnenia.data.model.offer_details.OfferDetailsData Model) {
@@ -115,7 +115,7 @@ public class FragmentOfferDetailsBindingImpl extends FragmentOfferDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
 

@@ -54,7 +54,7 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.OrderHistoryAdapter) variable);
         }
         else {
@@ -69,7 +69,7 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 

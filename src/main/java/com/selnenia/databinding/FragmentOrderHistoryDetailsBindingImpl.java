@@ -107,13 +107,13 @@ public class FragmentOrderHistoryDetailsBindingImpl extends FragmentOrderHistory
         boolean variableSet = true;
         // The ids match the ones each setter passes to notifyPropertyChanged. An unknown id sets
         // nothing and returns false.
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.order_history.OrderHistoryItem) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.order_history.OrderHistoryDetailsFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.OrderHistoryDetailsAdapter) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentOrderHistoryDetailsBindingImpl extends FragmentOrderHistory
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class FragmentOrderHistoryDetailsBindingImpl extends FragmentOrderHistory
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class FragmentOrderHistoryDetailsBindingImpl extends FragmentOrderHistory
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 

@@ -107,13 +107,13 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
         boolean variableSet = true;
         // The ids match those used in notifyPropertyChanged by setModel, setFragment and
         // setViewModel.
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.order_success.OrderSuccessData) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.order_success.OrderSuccessFragment) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.landing.LandingViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
     private boolean onChangeViewModelSelectedPGId(androidx.databinding.ObservableInt ViewModelSelectedPGId, int fieldId) {
         // fieldId 0 is the notification ObservableInt sends when its value changes. It sets bit
         // 0x1 so the date visibility is recomputed.
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -127,12 +127,12 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids match the ones passed to notifyPropertyChanged in setModel (11) and
-        // setFragment (8). Any other id returns false.
-        if (11 == variableId) {
+        // These ids match the ones passed to notifyPropertyChanged in setModel and setFragment.
+        // Any other id returns false.
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.order_tracking.OrderTrackingData) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.order_tracking.OrderTrackingFragment) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
             // executeBindings runs, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     public void setFragment(@Nullable com.selnenia.ui.order_tracking.OrderTrackingFragment Fragment) {
@@ -158,7 +158,7 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
             // time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
 

@@ -75,12 +75,12 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.se
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id passed to notifyPropertyChanged in setFragment. 10 maps to the view model,
-        // whose setter notifies nothing.
-        if (8 == variableId) {
+        // BR.fragment is the id passed to notifyPropertyChanged in setFragment. The view model's
+        // setter notifies nothing.
+        if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.otp.OTPFragment) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.otp.OtpViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.se
             // when btnNext is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.selnenia.ui.otp.OtpViewModel ViewModel) {

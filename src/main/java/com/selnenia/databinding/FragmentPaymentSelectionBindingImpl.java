@@ -86,13 +86,13 @@ public class FragmentPaymentSelectionBindingImpl extends FragmentPaymentSelectio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.landing.LandingViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.payment_selection.PaymentSelectionFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.order_success.OrderSummaryData) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentPaymentSelectionBindingImpl extends FragmentPaymentSelectio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class FragmentPaymentSelectionBindingImpl extends FragmentPaymentSelectio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class FragmentPaymentSelectionBindingImpl extends FragmentPaymentSelectio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class FragmentPaymentSelectionBindingImpl extends FragmentPaymentSelectio
         return false;
     }
     private boolean onChangeViewModelSelectedPGId(androidx.databinding.ObservableInt ViewModelSelectedPGId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

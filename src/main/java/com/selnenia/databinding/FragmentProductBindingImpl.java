@@ -54,7 +54,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.ProductListingAdapter) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 

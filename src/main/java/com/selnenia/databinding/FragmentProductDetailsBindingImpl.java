@@ -91,22 +91,21 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         return false;
     }
 
-    // variable ids: 11 model, 8 fragment, 2 adapter, 10 viewModel, 6 onLikeClickListener
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.product_details.ProductDetailsModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.product_details.ProductDetailsFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.landing.LandingViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (com.selnenia.BR.onLikeClickListener == variableId) {
             setOnLikeClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     public void setFragment(@Nullable com.selnenia.ui.product_details.ProductDetailsFragment Fragment) {
@@ -129,7 +128,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.selnenia.adapter.GenericAdapter Adapter) {
@@ -137,7 +136,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
     /**
@@ -152,7 +151,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.selnenia.BR.onLikeClickListener);
         super.requestRebind();
     }
 
@@ -171,7 +170,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
     private boolean onChangeModelNoOfItems(androidx.databinding.ObservableInt ModelNoOfItems, int fieldId) {
         // fieldId 0 means the whole ObservableInt changed, which is how set() reports. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +179,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         return false;
     }
     private boolean onChangeModelSelectedVariation(androidx.databinding.ObservableInt ModelSelectedVariation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -119,16 +119,16 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes no field.
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.profile.ProfileData) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.profile.ProfileFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((android.view.View.OnTouchListener) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.profile.ProfileViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
     @Override

@@ -507,13 +507,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 and 10 must match the ids passed to notifyPropertyChanged in setFragment and
+        // These ids must match the ids passed to notifyPropertyChanged in setFragment and
         // setViewModel. Any other id returns false, meaning this layout does not declare that
         // variable. A value of the wrong type throws ClassCastException at the cast.
-        if (8 == variableId) {
+        if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.register.RegisterFragment) variable);
         }
-        else if (10 == variableId) {
+        else if (com.selnenia.BR.viewModel == variableId) {
             setViewModel((com.selnenia.ui.register.RegisterViewModel) variable);
         }
         else {
@@ -530,7 +530,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -542,7 +542,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.selnenia.BR.viewModel);
         super.requestRebind();
     }
 

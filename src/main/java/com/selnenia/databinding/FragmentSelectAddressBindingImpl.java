@@ -64,10 +64,10 @@ public class FragmentSelectAddressBindingImpl extends FragmentSelectAddressBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
-        else if (8 == variableId) {
+        else if (com.selnenia.BR.fragment == variableId) {
             setFragment((com.selnenia.ui.select_address.SelectAddressFragment) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentSelectAddressBindingImpl extends FragmentSelectAddressBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -91,7 +91,7 @@ public class FragmentSelectAddressBindingImpl extends FragmentSelectAddressBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.selnenia.BR.fragment);
         super.requestRebind();
     }
 

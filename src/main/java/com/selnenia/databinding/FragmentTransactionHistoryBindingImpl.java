@@ -56,7 +56,7 @@ public class FragmentTransactionHistoryBindingImpl extends FragmentTransactionHi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.GenericAdapter) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class FragmentTransactionHistoryBindingImpl extends FragmentTransactionHi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 

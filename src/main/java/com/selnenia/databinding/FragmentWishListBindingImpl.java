@@ -58,7 +58,7 @@ public class FragmentWishListBindingImpl extends FragmentWishListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.WishListAdapter) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class FragmentWishListBindingImpl extends FragmentWishListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 

@@ -72,13 +72,13 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.se
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.address.AddressItem) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 

@@ -88,16 +88,16 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.selnenia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.cart.CartItem) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.CartAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.CartAdapter.OnRecyclerItemClickListener) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.selnenia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.selnenia
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.selnenia
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.selnenia
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 

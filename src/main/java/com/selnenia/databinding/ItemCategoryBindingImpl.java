@@ -65,13 +65,13 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.home.CategoryItem) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 

@@ -82,13 +82,13 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
         boolean variableSet = true;
         // The ids for model, position and listener match the notifyPropertyChanged calls below.
         // Any other id returns false, meaning this layout has no such variable.
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.home.CategoryItem) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 

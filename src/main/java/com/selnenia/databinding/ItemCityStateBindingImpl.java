@@ -69,13 +69,13 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids match the notifyPropertyChanged calls in the setters. Unknown ids return false.
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.city_state.CityStateResponse) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 

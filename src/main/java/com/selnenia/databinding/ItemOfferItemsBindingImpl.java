@@ -81,14 +81,13 @@ public class ItemOfferItemsBindingImpl extends ItemOfferItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 11 = model, 12 = position, 5 = listener
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.offer_details.OfferItemsItem) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class ItemOfferItemsBindingImpl extends ItemOfferItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override

@@ -69,14 +69,13 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // variable ids: 11 = model, 12 = position, 5 = listener
-    if (11 == variableId) {
+    if (com.selnenia.BR.model == variableId) {
       setModel((com.selnenia.data.model.home.OfferItem) variable);
     }
-    else if (12 == variableId) {
+    else if (com.selnenia.BR.position == variableId) {
       setPosition((java.lang.Integer) variable);
     }
-    else if (5 == variableId) {
+    else if (com.selnenia.BR.listener == variableId) {
       setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
     }
     else {
@@ -91,7 +90,7 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(com.selnenia.BR.model);
     super.requestRebind();
   }
   @Override
@@ -102,7 +101,7 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
         // are read directly when a tap arrives.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.selnenia.BR.position);
     super.requestRebind();
   }
   @Override
@@ -111,7 +110,7 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(com.selnenia.BR.listener);
     super.requestRebind();
   }
 

@@ -98,17 +98,16 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored.
         boolean variableSet = true;
-        // variable ids: model 11, position 12, listener 5, adapter 2
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.order_history.OrderHistoryItem) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.OrderHistoryAdapter.OnRecyclerItemClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.OrderHistoryAdapter) variable);
         }
         else {
@@ -124,7 +123,7 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     /**
@@ -136,7 +135,7 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
     public void setListener(@Nullable com.selnenia.adapter.OrderHistoryAdapter.OnRecyclerItemClickListener Listener) {
@@ -144,7 +143,7 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.selnenia.adapter.OrderHistoryAdapter Adapter) {
@@ -152,7 +151,7 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 

@@ -100,17 +100,16 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: model 11, listener 5, adapter 2, position 12
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.order_history.OrderItem) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.OrderHistoryDetailsAdapter.OnRecyclerItemClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.OrderHistoryDetailsAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -124,7 +123,7 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     /**
@@ -136,7 +135,7 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.selnenia.adapter.OrderHistoryDetailsAdapter Adapter) {
@@ -144,7 +143,7 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -152,7 +151,7 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
 

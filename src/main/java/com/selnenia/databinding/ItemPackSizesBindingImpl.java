@@ -118,13 +118,13 @@ public class ItemPackSizesBindingImpl extends ItemPackSizesBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((VariationsItem) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((GenericAdapter.OnRecyclerItemClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ItemPackSizesBindingImpl extends ItemPackSizesBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemPackSizesBindingImpl extends ItemPackSizesBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ItemPackSizesBindingImpl extends ItemPackSizesBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
 

@@ -100,26 +100,25 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Routes by variable id: 11 model, 5 listener, 2 adapter, 12 position, 13 itemPosition, 6
-        // onLikeClickListener. An unknown id returns false, and a value of the wrong type throws
-        // ClassCastException on the cast.
+        // An unknown id returns false, and a value of the wrong type throws ClassCastException on
+        // the cast.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.products.ProductItem) variable);
         }
-        else if (5 == variableId) {
+        else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.ProductListingAdapter.OnRecyclerItemClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.ProductListingAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (com.selnenia.BR.itemPosition == variableId) {
             setItemPosition((androidx.databinding.ObservableInt) variable);
         }
-        else if (6 == variableId) {
+        else if (com.selnenia.BR.onLikeClickListener == variableId) {
             setOnLikeClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -136,7 +135,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override
@@ -145,7 +144,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -154,7 +153,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -163,7 +162,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
     @Override
@@ -175,7 +174,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.selnenia.BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -184,7 +183,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.selnenia.BR.onLikeClickListener);
         super.requestRebind();
     }
 
@@ -202,7 +201,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
     }
     private boolean onChangeModelNoOfItems(androidx.databinding.ObservableInt ModelNoOfItems, int fieldId) {
         // Only fieldId 0, the observable's own value, marks the row dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -211,7 +210,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         return false;
     }
     private boolean onChangeItemPosition(androidx.databinding.ObservableInt ItemPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

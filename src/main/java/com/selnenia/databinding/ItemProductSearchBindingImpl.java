@@ -81,11 +81,11 @@ public class ItemProductSearchBindingImpl extends ItemProductSearchBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (com.selnenia.BR.model == variableId) {
       setModel((ProductItem) variable);
-    } else if (12 == variableId) {
+    } else if (com.selnenia.BR.position == variableId) {
       setPosition((Integer) variable);
-    } else if (5 == variableId) {
+    } else if (com.selnenia.BR.listener == variableId) {
       setListener((GenericAdapter.OnRecyclerItemClickListener) variable);
     } else {
       variableSet = false;
@@ -99,7 +99,7 @@ public class ItemProductSearchBindingImpl extends ItemProductSearchBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(com.selnenia.BR.model);
     super.requestRebind();
   }
 
@@ -109,7 +109,7 @@ public class ItemProductSearchBindingImpl extends ItemProductSearchBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.selnenia.BR.position);
     super.requestRebind();
   }
 
@@ -119,7 +119,7 @@ public class ItemProductSearchBindingImpl extends ItemProductSearchBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(com.selnenia.BR.listener);
     super.requestRebind();
   }
 

@@ -83,13 +83,12 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 11, 12 and 5 are the model, position and listener. Any other id returns false so the
-        // caller knows it was not handled.
-        if (11 == variableId) {
+        // Any other id returns false so the caller knows it was not handled.
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.products.VariationsItem) variable);
-        } else if (12 == variableId) {
+        } else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
-        } else if (5 == variableId) {
+        } else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
         } else {
             variableSet = false;
@@ -103,7 +102,7 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
 
@@ -115,7 +114,7 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
             // 0x9. The click callback reads the latest position when tapped.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
 
@@ -125,7 +124,7 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 

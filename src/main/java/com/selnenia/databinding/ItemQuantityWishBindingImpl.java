@@ -81,12 +81,12 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 11, 12 and 5 are the model, position and listener. Other ids return false.
-        if (11 == variableId) {
+        // Other ids return false.
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.wish_list.VariationsItemWishList) variable);
-        } else if (12 == variableId) {
+        } else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
-        } else if (5 == variableId) {
+        } else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
         } else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
             // at tap time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 

@@ -81,11 +81,11 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged, or two-way and
         // observable updates reach the wrong property.
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.product_category.ProductCategoryItem) variable);
-        } else if (12 == variableId) {
+        } else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
-        } else if (5 == variableId) {
+        } else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 

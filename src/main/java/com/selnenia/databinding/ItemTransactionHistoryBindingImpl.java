@@ -77,12 +77,12 @@ public class ItemTransactionHistoryBindingImpl extends ItemTransactionHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 12 must match the ids the setters notify. There is no listener here, so any other
+        // These ids must match the ids the setters notify. There is no listener here, so any other
         // id returns false.
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.transaction_history.TransactionItem) variable);
         }
-        else if (12 == variableId) {
+        else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemTransactionHistoryBindingImpl extends ItemTransactionHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         super.requestRebind();
     }
     @Override

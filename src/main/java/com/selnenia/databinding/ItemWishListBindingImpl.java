@@ -111,15 +111,15 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (11 == variableId) {
+        if (com.selnenia.BR.model == variableId) {
             setModel((com.selnenia.data.model.wish_list.WishListItem) variable);
-        } else if (5 == variableId) {
+        } else if (com.selnenia.BR.listener == variableId) {
             setListener((com.selnenia.adapter.WishListAdapter.OnRecyclerItemClickListener) variable);
-        } else if (2 == variableId) {
+        } else if (com.selnenia.BR.adapter == variableId) {
             setAdapter((com.selnenia.adapter.WishListAdapter) variable);
-        } else if (12 == variableId) {
+        } else if (com.selnenia.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
-        } else if (13 == variableId) {
+        } else if (com.selnenia.BR.itemPosition == variableId) {
             setItemPosition((androidx.databinding.ObservableInt) variable);
         } else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.selnenia.BR.model);
         // Setting listener, adapter or position marks a bit that no view depends on. They are only
         // read when a click arrives.
         super.requestRebind();
@@ -145,7 +145,7 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.selnenia.BR.listener);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.selnenia.BR.adapter);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.selnenia.BR.position);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.selnenia.BR.itemPosition);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
 
     private boolean onChangeModelNoOfItems(androidx.databinding.ObservableInt ModelNoOfItems, int fieldId) {
         // ObservableInt reports a value change with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
     }
 
     private boolean onChangeItemPosition(androidx.databinding.ObservableInt ItemPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.selnenia.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -66,7 +66,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.selnenia.BR.user == variableId) {
             setUser((com.selnenia.data.model.common.UserData) variable);
         } else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.selnenia.BR.user);
         super.requestRebind();
     }
 
