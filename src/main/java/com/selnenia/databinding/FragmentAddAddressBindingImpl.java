@@ -47,11 +47,11 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback85;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback86;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback87;
+    private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -183,9 +183,9 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback85 = new com.selnenia.generated.callback.OnClickListener(this, 1);
-        mCallback86 = new com.selnenia.generated.callback.OnClickListener(this, 2);
-        mCallback87 = new com.selnenia.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -292,9 +292,9 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            this.mboundView5.setOnClickListener(mCallback85);
-            this.mboundView6.setOnClickListener(mCallback86);
-            this.mboundView7.setOnClickListener(mCallback87);
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback3);
         }
     }
     // Listener Stub Implementations

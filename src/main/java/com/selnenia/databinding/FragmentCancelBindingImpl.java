@@ -23,7 +23,7 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
     private final android.widget.LinearLayout mboundView0;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback60;
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etReasonandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -77,7 +77,7 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback60 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -183,7 +183,7 @@ public class FragmentCancelBindingImpl extends FragmentCancelBinding implements 
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            this.btnSubmit.setOnClickListener(mCallback60);
+            this.btnSubmit.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReason, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReasonandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {

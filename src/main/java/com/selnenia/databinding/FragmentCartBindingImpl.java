@@ -24,7 +24,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback81;
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public FragmentCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,7 +51,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         this.tvTax.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback81 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -215,7 +215,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
-            this.btnCheckout.setOnClickListener(mCallback81);
+            this.btnCheckout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // api target 1

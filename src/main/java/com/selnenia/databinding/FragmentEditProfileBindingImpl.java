@@ -55,13 +55,13 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     private final android.widget.EditText mboundView9;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback17;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback19;
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback20;
+    private final android.view.View.OnClickListener mCallback4;
     @Nullable
-    private final android.view.View.OnClickListener mCallback18;
+    private final android.view.View.OnClickListener mCallback2;
 
     /**
      * Bit 0x1 is model, 0x2 is fragment and 0x8 is a full rebind. No bit is set for the view
@@ -118,13 +118,12 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         this.profilePic.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         // These ids are the sourceId cases in _internalCallbackOnClick: 1 changes the profile
-        // picture, 2 searches states, 3 searches cities and 4 saves. The field suffixes do not
-        // follow these ids.
-        mCallback19 = new com.selnenia.generated.callback.OnClickListener(this, 3);
-        mCallback20 = new com.selnenia.generated.callback.OnClickListener(this, 4);
-        mCallback18 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        // picture, 2 searches states, 3 searches cities and 4 saves.
+        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.selnenia.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
         // Runs last so the first binding pass sees the listeners created above.
         invalidateAll();
     }
@@ -267,14 +266,14 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         // rebind. A model or fragment change alone does not reattach them.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.btnHome.setOnClickListener(mCallback20);
-            this.etCity.setOnClickListener(mCallback19);
+            this.btnHome.setOnClickListener(mCallback4);
+            this.etCity.setOnClickListener(mCallback3);
             // Each watcher routes user edits back into the model through the matching inverse
             // listener below.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCityandroidTextAttrChanged);
-            this.etState.setOnClickListener(mCallback18);
+            this.etState.setOnClickListener(mCallback2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etState, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etStateandroidTextAttrChanged);
-            this.mboundView1.setOnClickListener(mCallback17);
+            this.mboundView1.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);

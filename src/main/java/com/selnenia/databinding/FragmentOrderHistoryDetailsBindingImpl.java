@@ -32,9 +32,9 @@ public class FragmentOrderHistoryDetailsBindingImpl extends FragmentOrderHistory
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentOrderHistoryDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the size of the bindings array: root at 0, bound views at 1 to 10, id-only views
@@ -75,8 +75,8 @@ public class FragmentOrderHistoryDetailsBindingImpl extends FragmentOrderHistory
         this.tvOrderTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 1);
-        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty and schedules the first bind.
         invalidateAll();
     }
@@ -257,8 +257,8 @@ public class FragmentOrderHistoryDetailsBindingImpl extends FragmentOrderHistory
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.btnCancel.setOnClickListener(mCallback2);
-            this.btnReturn.setOnClickListener(mCallback3);
+            this.btnCancel.setOnClickListener(mCallback1);
+            this.btnReturn.setOnClickListener(mCallback2);
         }
         // 0xc is the adapter bit 0x4 together with the full-refresh bit 0x8. Setting the same
         // adapter again still reassigns it.

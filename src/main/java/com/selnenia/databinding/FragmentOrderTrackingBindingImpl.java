@@ -52,7 +52,7 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
     private final androidx.appcompat.widget.AppCompatTextView mboundView6;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback56;
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentOrderTrackingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the slot count (0 to 20) and must cover every index used below. An index past it
@@ -98,7 +98,7 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
         this.tvOrderDeliverDate.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback56 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         // Schedules the first bind, which is the only pass that sets the click listener (flag
         // 0x4).
         invalidateAll();
@@ -260,9 +260,9 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // Set only on full invalidation, because mCallback56 is final and never needs to be
+            // Set only on full invalidation, because mCallback1 is final and never needs to be
             // set again.
-            this.btnHome.setOnClickListener(mCallback56);
+            this.btnHome.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -29,7 +29,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.se
     private final android.widget.FrameLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback38;
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.se
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         // The first pass sets the click listener on btnNext (flag 0x4).
         invalidateAll();
     }
@@ -121,9 +121,9 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.se
         com.selnenia.ui.otp.OTPFragment fragment = mFragment;
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // Done only on full invalidation, because mCallback38 is final and never needs to be
+            // Done only on full invalidation, because mCallback1 is final and never needs to be
             // set again.
-            this.btnNext.setOnClickListener(mCallback38);
+            this.btnNext.setOnClickListener(mCallback1);
         }
     }
     // callback impls

@@ -30,11 +30,11 @@ public class FragmentPaymentSelectionBindingImpl extends FragmentPaymentSelectio
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback88;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback89;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback90;
+    private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
 
     public FragmentPaymentSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -59,9 +59,9 @@ public class FragmentPaymentSelectionBindingImpl extends FragmentPaymentSelectio
         this.totalPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback88 = new com.selnenia.generated.callback.OnClickListener(this, 1);
-        mCallback89 = new com.selnenia.generated.callback.OnClickListener(this, 2);
-        mCallback90 = new com.selnenia.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -214,9 +214,9 @@ public class FragmentPaymentSelectionBindingImpl extends FragmentPaymentSelectio
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
-            this.btnSubmit.setOnClickListener(mCallback90);
-            this.mboundView1.setOnClickListener(mCallback88);
-            this.mboundView2.setOnClickListener(mCallback89);
+            this.btnSubmit.setOnClickListener(mCallback3);
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // api target 1

@@ -29,11 +29,11 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
     @Nullable
-    private final android.view.View.OnClickListener mCallback68;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback69;
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback67;
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentProductDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root at 0, the bound views at 1 to 9 and imageCard at 10.
@@ -65,9 +65,9 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         this.tvProductPlus.setTag(null);
         this.wishList.setTag(null);
         setRootTag(root);
-        mCallback68 = new com.selnenia.generated.callback.OnClickListener(this, 2);
-        mCallback69 = new com.selnenia.generated.callback.OnClickListener(this, 3);
-        mCallback67 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -290,9 +290,9 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         // full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.btnSubmit.setOnClickListener(mCallback69);
-            this.tvProductMinus.setOnClickListener(mCallback67);
-            this.tvProductPlus.setOnClickListener(mCallback68);
+            this.btnSubmit.setOnClickListener(mCallback3);
+            this.tvProductMinus.setOnClickListener(mCallback1);
+            this.tvProductPlus.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 

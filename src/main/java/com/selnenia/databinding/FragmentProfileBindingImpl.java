@@ -44,9 +44,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @NonNull
     private final android.widget.EditText mboundView9;
     @Nullable
-    private final android.view.View.OnClickListener mCallback62;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback63;
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the size of the bindings array, one slot per indexed view from 0 to 15. It must
@@ -87,8 +87,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         this.profilePic.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback62 = new com.selnenia.generated.callback.OnClickListener(this, 1);
-        mCallback63 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
         // Schedules a first full pass so every bound view gets filled.
         invalidateAll();
     }
@@ -240,8 +240,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // and model at click time.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.editProfilePic.setOnClickListener(mCallback62);
-            this.mboundView3.setOnClickListener(mCallback63);
+            this.editProfilePic.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -50,15 +50,15 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private final com.google.android.material.textfield.TextInputEditText mboundView9;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback30;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback32;
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback31;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback33;
+    private final android.view.View.OnClickListener mCallback4;
     @Nullable
-    private final android.view.View.OnClickListener mCallback34;
+    private final android.view.View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etCompanyGstandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -471,11 +471,11 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         // Attaches this binding to the root view so it can be fetched from that view later.
         setRootTag(root);
         // listeners
-        mCallback30 = new com.selnenia.generated.callback.OnClickListener(this, 1);
-        mCallback32 = new com.selnenia.generated.callback.OnClickListener(this, 3);
-        mCallback31 = new com.selnenia.generated.callback.OnClickListener(this, 2);
-        mCallback33 = new com.selnenia.generated.callback.OnClickListener(this, 4);
-        mCallback34 = new com.selnenia.generated.callback.OnClickListener(this, 5);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback4 = new com.selnenia.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.selnenia.generated.callback.OnClickListener(this, 5);
         // This schedules the first full pass. Until it runs, no click listener, text watcher,
         // label or error is attached to any view.
         invalidateAll();
@@ -1243,17 +1243,17 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         // changes.
         if ((dirtyFlags & 0x100000L) != 0) {
 
-            this.btnRegister.setOnClickListener(mCallback34);
+            this.btnRegister.setOnClickListener(mCallback5);
             // etCity and etState receive click listeners only. Their text is not bound in either
             // direction by this class.
-            this.etCity.setOnClickListener(mCallback32);
-            this.etState.setOnClickListener(mCallback31);
+            this.etCity.setOnClickListener(mCallback3);
+            this.etState.setOnClickListener(mCallback2);
             // Text watchers are attached only on a full refresh. Each listener reads mViewModel
             // when it fires, so a later setViewModel needs no reattachment.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCompanyGstandroidTextAttrChanged);
             // The address field carries both a click listener, routed to onOpenMaps, and a two-way
             // text watcher.
-            this.mboundView13.setOnClickListener(mCallback30);
+            this.mboundView13.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAddressandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAddressLine2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPinCodeandroidTextAttrChanged);
@@ -1270,7 +1270,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, (java.lang.CharSequence)(android.text.Html.fromHtml(tvCompanyName.getResources().getString(R.string.company_name_m))));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirmPassword, (java.lang.CharSequence)(android.text.Html.fromHtml(tvConfirmPassword.getResources().getString(R.string.confirm_password_m))));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, (java.lang.CharSequence)(android.text.Html.fromHtml(tvEmail.getResources().getString(R.string.email_m))));
-            this.tvExistingUser.setOnClickListener(mCallback33);
+            this.tvExistingUser.setOnClickListener(mCallback4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExistingUser, (java.lang.CharSequence)(android.text.Html.fromHtml(tvExistingUser.getResources().getString(R.string.already_a_member))));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobileHeading, (java.lang.CharSequence)(android.text.Html.fromHtml(tvMobileHeading.getResources().getString(R.string.mobile_number_m))));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPasswordHeading, (java.lang.CharSequence)(android.text.Html.fromHtml(tvPasswordHeading.getResources().getString(R.string.password_m))));

@@ -27,7 +27,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final android.view.View.OnClickListener mCallback35;
+    private final android.view.View.OnClickListener mCallback1;
     /**
      * This is the reverse direction of the search box binding: each text change is written into
      * viewModel.searchKey. It reads mViewModel when the change happens, so it follows later
@@ -94,7 +94,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         this.rvCityList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -225,7 +225,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             // The text watcher and the back listener are attached only on the initial pass. Both
             // read their target at event time.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchCityandroidTextAttrChanged);
-            this.ibBack.setOnClickListener(mCallback35);
+            this.ibBack.setOnClickListener(mCallback1);
         }
         // 0x14 covers the adapter bit 0x4 and the initial bit. A null adapter removes the list's
         // adapter.

@@ -22,7 +22,7 @@ public class FragmentSelectAddressBindingImpl extends FragmentSelectAddressBindi
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback91;
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public FragmentSelectAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +39,7 @@ public class FragmentSelectAddressBindingImpl extends FragmentSelectAddressBindi
         this.rvAddress.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback91 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,7 +114,7 @@ public class FragmentSelectAddressBindingImpl extends FragmentSelectAddressBindi
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.btnAddAddress.setOnClickListener(mCallback91);
+            this.btnAddAddress.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1

@@ -28,7 +28,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.se
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback92;
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ItemAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +47,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.se
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback92 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -151,7 +151,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.se
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback92);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1

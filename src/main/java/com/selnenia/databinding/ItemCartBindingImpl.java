@@ -24,11 +24,11 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.selnenia
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback82;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback83;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback84;
+    private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
 
     public ItemCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,9 +61,9 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.selnenia
         this.tvRemove.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback82 = new com.selnenia.generated.callback.OnClickListener(this, 1);
-        mCallback83 = new com.selnenia.generated.callback.OnClickListener(this, 2);
-        mCallback84 = new com.selnenia.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -241,9 +241,9 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.selnenia
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
-            this.tvProductMinus.setOnClickListener(mCallback82);
-            this.tvProductPlus.setOnClickListener(mCallback83);
-            this.tvRemove.setOnClickListener(mCallback84);
+            this.tvProductMinus.setOnClickListener(mCallback1);
+            this.tvProductPlus.setOnClickListener(mCallback2);
+            this.tvRemove.setOnClickListener(mCallback3);
         }
     }
     // Listener Stub Implementations

@@ -23,7 +23,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback21;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
         this.tvShopByHeading.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,7 +146,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.mboundView0.setOnClickListener(mCallback21);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -29,7 +29,7 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback21;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemCategoryHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 the image, 2 the heading and 3 the card.
@@ -49,7 +49,7 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
         this.tvShopByHeading.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         // Schedules the first bind. Flag 0x8 marks that pass, and the click listener is attached
         // only on it.
         invalidateAll();
@@ -175,7 +175,7 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Attached once. The same callback object serves every later model change.
-            this.mboundView0.setOnClickListener(mCallback21);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

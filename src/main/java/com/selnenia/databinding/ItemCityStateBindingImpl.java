@@ -25,7 +25,7 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback9;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemCityStateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root LinearLayout and 1 the name text.
@@ -41,7 +41,7 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -149,7 +149,7 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Attached only on the first pass and reused afterwards.
-            this.mboundView0.setOnClickListener(mCallback9);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

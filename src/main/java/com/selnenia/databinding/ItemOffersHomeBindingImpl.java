@@ -25,7 +25,7 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
   @NonNull
   private final androidx.appcompat.widget.AppCompatImageView mboundView2;
   @Nullable
-  private final android.view.View.OnClickListener mCallback25;
+  private final android.view.View.OnClickListener mCallback1;
 
   public ItemOffersHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root at 0, imageCard at 1 and the image at 2. No id-only views exist, so
@@ -43,7 +43,7 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
     this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback25 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+    mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -146,11 +146,11 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
         // read model.path + model.background
         modelPathModelBackgroud1 = modelPath0 + model_background_1;
     }
-    // The click listener is attached only on a full refresh, because mCallback25 is the same
+    // The click listener is attached only on a full refresh, because mCallback1 is the same
     // object for the life of the binding.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        this.imageCard.setOnClickListener(mCallback25);
+        this.imageCard.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x9L) != 0) {
 

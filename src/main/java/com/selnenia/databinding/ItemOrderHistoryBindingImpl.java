@@ -30,9 +30,9 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
      */
     private long mDirtyFlags = -1L;
     @Nullable
-    private final android.view.View.OnClickListener mCallback60;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback61;
+    private final android.view.View.OnClickListener mCallback2;
 
     public ItemOrderHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: indexes 0 to 9 hold the tagged views, 10 and 11 the two guidelines listed in
@@ -69,8 +69,8 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         this.tvTrack.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback60 = new com.selnenia.generated.callback.OnClickListener(this, 1);
-        mCallback61 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -232,8 +232,8 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding impleme
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // Click listeners never change, so they are attached only on a full rebind.
-                this.imageCard.setOnClickListener(mCallback60);
-                this.tvTrack.setOnClickListener(mCallback61);
+                this.imageCard.setOnClickListener(mCallback1);
+                this.tvTrack.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

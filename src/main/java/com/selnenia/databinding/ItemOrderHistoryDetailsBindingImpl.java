@@ -33,11 +33,11 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
     private final RoundedImageView mboundView8;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback47;
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback48;
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback46;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemOrderHistoryDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: indexes 0 to 10, all tagged views.
@@ -72,9 +72,9 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
         this.tvReturn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new com.selnenia.generated.callback.OnClickListener(this, 2);
-        mCallback48 = new com.selnenia.generated.callback.OnClickListener(this, 3);
-        mCallback46 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -281,9 +281,9 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
         if ((dirtyFlags & 0x11L) != 0) {
 
             BindingUtils.setImageUrl(this.ivProductImage, modelUrlModelImage);
-            // Registers mCallback46 but sets clickability from the status, so other statuses
+            // Registers mCallback1 but sets clickability from the status, so other statuses
             // ignore taps on mboundView1.
-            ViewBindingAdapter.setOnClick(this.mboundView1, mCallback46, mboundView1Clickable);
+            ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, mboundView1Clickable);
             BindingUtils.setRBackgroundColor(this.mboundView8, modelSelectedColorPrimaryCardBackground);
             this.mboundView8.setVisibility(mboundView8VisibleGone);
             TextViewBindingAdapter.setText(this.productQuantity, productQuantityAndroidStringNosModelQuantity);
@@ -294,8 +294,8 @@ public class ItemOrderHistoryDetailsBindingImpl extends ItemOrderHistoryDetailsB
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // Return and cancel listeners are attached on full rebind regardless of status.
-                this.tvCancel.setOnClickListener(mCallback48);
-                this.tvReturn.setOnClickListener(mCallback47);
+                this.tvCancel.setOnClickListener(mCallback3);
+                this.tvReturn.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -57,7 +57,7 @@ public class ItemPackSizesBindingImpl extends ItemPackSizesBinding implements On
     private final AppCompatTextView mboundView7;
     // listeners
     @Nullable
-    private final View.OnClickListener mCallback57;
+    private final View.OnClickListener mCallback1;
 
     public ItemPackSizesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class ItemPackSizesBindingImpl extends ItemPackSizesBinding implements On
         this.tvQuantity.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback57 = new OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Must follow creation of the click callback, because the first binding pass installs it
         // on the root view.
         invalidateAll();
@@ -282,7 +282,7 @@ public class ItemPackSizesBindingImpl extends ItemPackSizesBinding implements On
                 mboundView7Visibility = ((intModelMin0) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapter.setOnClick(this.mboundView0, mCallback57, intModelStatus1);
+            ViewBindingAdapter.setOnClick(this.mboundView0, mCallback1, intModelStatus1);
             // A plain colour becomes a ColorDrawable. Selected cards get colorPrimary and
             // unselected cards get white, the inverse of the text colours.
             ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(mboundView1BackgroundColor));

@@ -24,15 +24,15 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         sViewsWithIds = null;
     }
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback5;
-    @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback4;
 
     public ItemProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 views are mapped from the layout, and indices 0 to 10 are handed to the superclass in
@@ -69,11 +69,11 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         this.wishList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.selnenia.generated.callback.OnClickListener(this, 5);
-        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 1);
-        mCallback5 = new com.selnenia.generated.callback.OnClickListener(this, 2);
+        mCallback5 = new com.selnenia.generated.callback.OnClickListener(this, 5);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selnenia.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.selnenia.generated.callback.OnClickListener(this, 3);
-        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 4);
+        mCallback4 = new com.selnenia.generated.callback.OnClickListener(this, 4);
         // Sets only 0x80, which every mask in executeBindings includes, so the first pass updates
         // every view.
         invalidateAll();
@@ -361,11 +361,11 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
 
             // Card to id 1, add-to-cart to id 5, quantity text to id 2, minus to id 3, plus to id
             // 4.
-            this.imageCard.setOnClickListener(mCallback2);
-            this.ivAddToCart.setOnClickListener(mCallback4);
-            this.productQuantity.setOnClickListener(mCallback5);
+            this.imageCard.setOnClickListener(mCallback1);
+            this.ivAddToCart.setOnClickListener(mCallback5);
+            this.productQuantity.setOnClickListener(mCallback2);
             this.tvProductMinus.setOnClickListener(mCallback3);
-            this.tvProductPlus.setOnClickListener(mCallback1);
+            this.tvProductPlus.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 

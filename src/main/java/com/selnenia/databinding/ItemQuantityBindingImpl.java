@@ -36,7 +36,7 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback39;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemQuantityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: the root at index 0, tvQuantityText at 1 and the secondary text
@@ -57,7 +57,7 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
         this.tvQuantityText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -222,7 +222,7 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
         if ((dirtyFlags & 0x9L) != 0) {
             // The third argument sets clickability, so the root accepts taps only when status
             // parses to 1.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback39, ModelStatusEq1);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback1, ModelStatusEq1);
             this.mboundView2.setVisibility(minTextVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvQuantityText, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
             // The text is formatted from quantity_listing_text with order quantity, pre-amount and

@@ -36,7 +36,7 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback37;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemQuantityWishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: the root at 0, tvQuantityText at 1 and the secondary text at 2.
@@ -55,7 +55,7 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
         this.tvQuantityText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback37 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -219,7 +219,7 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
 
         if ((dirtyFlags & 0x9L) != 0) {
             // The root is clickable only when status parses to 1.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback37, ModelStatusEq1);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback1, ModelStatusEq1);
             this.mboundView2.setVisibility(minTextVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvQuantityText, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
             // The text is formatted from quantity_listing_text with order quantity, pre-amount and

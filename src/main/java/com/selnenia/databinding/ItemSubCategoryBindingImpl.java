@@ -32,7 +32,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
     private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback26;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemSubCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -52,7 +52,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
         this.tvShopByHeading.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback26 = new com.selnenia.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.selnenia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -163,7 +163,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
 
             // The click listener is set only on a full rebind, since the listener object never
             // changes.
-            this.mboundView0.setOnClickListener(mCallback26);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
