@@ -222,7 +222,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         java.lang.String modelEmail = null;
         java.lang.String modelDetailsStateName = null;
         java.lang.String modelDetailsAddress2 = null;
-        java.lang.Object modelProfile = null;
+        java.lang.String modelProfile = null;
         com.selnenia.ui.edit_profile.EditProfileFragment fragment = mFragment;
         com.selnenia.data.model.profile.ProfileData model = mModel;
 
@@ -298,9 +298,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             // name shows firstName without a watcher. Edits in mboundView7 update the model but
             // set no dirty bit, so name keeps the old text until the model is set again.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelFirstName);
-            // model.profile must hold a String or null. Any other type throws ClassCastException
-            // at this cast.
-            com.selnenia.utils.BindingUtils.setImageUrlProfile(this.profilePic, (java.lang.String) modelProfile);
+            com.selnenia.utils.BindingUtils.setImageUrlProfile(this.profilePic, modelProfile);
         }
     }
     // callback impls

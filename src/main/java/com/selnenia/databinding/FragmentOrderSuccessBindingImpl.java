@@ -195,13 +195,13 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
         androidx.databinding.ObservableInt viewModelSelectedPGId = null;
         java.lang.String modelTotalAmount = null;
         com.selnenia.ui.order_success.OrderSuccessFragment fragment = mFragment;
-        java.lang.String androidXModelShippingCharge = null;
+        java.lang.String androidShippingChargeModelShippingCharge = null;
         java.lang.String androidAmountPaidModelFinalPrice = null;
         java.lang.String androidDeliverToModelDeliverTo = null;
         java.lang.String androidPaymentModeModelPaymentMode = null;
         java.lang.String androidOrderIdModelOrderNumber = null;
         java.lang.String androidDateModelGetDueDate = null;
-        java.lang.String androidYmodelTotalAmount = null;
+        java.lang.String androidTotalPriceModelTotalAmount = null;
 
         // 0x12 is the model bit 0x2 together with the full-refresh bit 0x10.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -227,7 +227,7 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
                     modelTotalAmount = model.getTotalAmount();
                 }
             // read @{@string/shipping_charge_+model.shippingCharge}
-            androidXModelShippingCharge = shippingCharge.getResources().getString(R.string.shipping_charge_, modelShippingCharge);
+            androidShippingChargeModelShippingCharge = shippingCharge.getResources().getString(R.string.shipping_charge_, modelShippingCharge);
             // read @{@string/amount_paid+model.finalPrice}
             androidAmountPaidModelFinalPrice = amountPaidText.getResources().getString(R.string.amount_paid, modelFinalPrice);
             // read @{@string/deliver_to+model.deliverTo}
@@ -239,7 +239,7 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
             // read @{@string/date+model.getDueDate()}
             androidDateModelGetDueDate = dateText.getResources().getString(R.string.date, orderSuccessDataGetDueDate);
             // read @{@string/total_price_+model.totalAmount}
-            androidYmodelTotalAmount = totalPriceText.getResources().getString(R.string.total_price_, modelTotalAmount);
+            androidTotalPriceModelTotalAmount = totalPriceText.getResources().getString(R.string.total_price_, modelTotalAmount);
         }
         // 0x19 combines selectedPGId 0x1, viewModel 0x8 and full refresh 0x10. Replacing the view
         // model must re-point the observable registration.
@@ -285,12 +285,12 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdText, androidOrderIdModelOrderNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, androidDateModelGetDueDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceText, androidYmodelTotalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceText, androidTotalPriceModelTotalAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountPaidText, androidAmountPaidModelFinalPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentModeText, androidPaymentModeModelPaymentMode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliverToText, androidDeliverToModelDeliverTo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.estimateText, orderSuccessDataGetEstimateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingCharge, androidXModelShippingCharge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingCharge, androidShippingChargeModelShippingCharge);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

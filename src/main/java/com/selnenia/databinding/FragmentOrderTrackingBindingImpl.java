@@ -186,13 +186,13 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
         java.lang.String modelEst = null;
         java.lang.String modelOrderNumber = null;
         java.lang.String modelAmountPaid = null;
-        int tvOrderDeliverDateAndroidViewVisibleViewGONE = 0;
-        java.lang.String modelPaymentModeJavaLangString = null;
-        java.lang.String androidStringDateModeltvOrderDateModel = null;
-        java.lang.String androidStringTimeModeltvTimeModel = null;
-        java.lang.String mboundView4AndroidStringAmountPaidModelmboundView4 = null;
-        java.lang.String androidStringOrderIdModeltvOrderIdNumber = null;
-        java.lang.String androidStringDeliverToModeltvDeliverToAddres = null;
+        int modelEstEmptyViewGONEViewVISIBLE = 0;
+        java.lang.String mboundView5AndroidStringPaymentModeModelPaymentMode = null;
+        java.lang.String mboundView2AndroidStringDateModelDate = null;
+        java.lang.String mboundView3AndroidStringTimeModelTime = null;
+        java.lang.String mboundView4AndroidStringAmountPaidModelAmountPaid = null;
+        java.lang.String mboundView1AndroidStringOrderIdModelOrderNumber = null;
+        java.lang.String mboundView6AndroidStringDeliverToModelAddress = null;
 
         // 0x5 means the model changed (0x1) or everything was invalidated (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -234,29 +234,29 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
 
 
                 // read @string/deliver_to
-                androidStringDeliverToModeltvDeliverToAddres = mboundView6.getResources().getString(R.string.deliver_to, modelAddress);
+                mboundView6AndroidStringDeliverToModelAddress = mboundView6.getResources().getString(R.string.deliver_to, modelAddress);
                 // read @string/payment_mode
-                modelPaymentModeJavaLangString = mboundView5.getResources().getString(R.string.payment_mode, modelPaymentMode);
+                mboundView5AndroidStringPaymentModeModelPaymentMode = mboundView5.getResources().getString(R.string.payment_mode, modelPaymentMode);
                 // read @string/order_id
-                androidStringOrderIdModeltvOrderIdNumber = mboundView1.getResources().getString(R.string.order_id, modelOrderNumber);
+                mboundView1AndroidStringOrderIdModelOrderNumber = mboundView1.getResources().getString(R.string.order_id, modelOrderNumber);
                 // read @string/amount_paid
-                mboundView4AndroidStringAmountPaidModelmboundView4 = mboundView4.getResources().getString(R.string.amount_paid, modelAmountPaid);
+                mboundView4AndroidStringAmountPaidModelAmountPaid = mboundView4.getResources().getString(R.string.amount_paid, modelAmountPaid);
                 // format model.date
-                androidStringDateModeltvOrderDateModel = com.selnenia.utils.CommonUtils.formatDateddMMMyyyy(modelDate);
+                mboundView2AndroidStringDateModelDate = com.selnenia.utils.CommonUtils.formatDateddMMMyyyy(modelDate);
                 // read @string/time
-                androidStringTimeModeltvTimeModel = mboundView3.getResources().getString(R.string.time, modelTime);
+                mboundView3AndroidStringTimeModelTime = mboundView3.getResources().getString(R.string.time, modelTime);
             if((dirtyFlags & 0x5L) != 0) {
                 if(modelEstEmpty) {
                         // GONE, not INVISIBLE, so the hidden date takes up no space in the layout.
-                        tvOrderDeliverDateAndroidViewVisibleViewGONE = android.view.View.GONE;
+                        modelEstEmptyViewGONEViewVISIBLE = android.view.View.GONE;
                 }
                 else {
-                        tvOrderDeliverDateAndroidViewVisibleViewGONE = android.view.View.VISIBLE;
+                        modelEstEmptyViewGONEViewVISIBLE = android.view.View.VISIBLE;
                 }
             }
 
                 // read @string/date
-                androidStringDateModeltvOrderDateModel = mboundView2.getResources().getString(R.string.date, androidStringDateModeltvOrderDateModel);
+                mboundView2AndroidStringDateModelDate = mboundView2.getResources().getString(R.string.date, mboundView2AndroidStringDateModelDate);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -266,16 +266,16 @@ public class FragmentOrderTrackingBindingImpl extends FragmentOrderTrackingBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidStringOrderIdModeltvOrderIdNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidStringDateModeltvOrderDateModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidStringTimeModeltvTimeModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringAmountPaidModelmboundView4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPaymentModeJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidStringDeliverToModeltvDeliverToAddres);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringOrderIdModelOrderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringDateModelDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringTimeModelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringAmountPaidModelAmountPaid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringPaymentModeModelPaymentMode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringDeliverToModelAddress);
             // Text and visibility are applied together from the same model, so the view never
             // shows the text from one model with the visibility from another.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDeliverDate, modelEst);
-            this.tvOrderDeliverDate.setVisibility(tvOrderDeliverDateAndroidViewVisibleViewGONE);
+            this.tvOrderDeliverDate.setVisibility(modelEstEmptyViewGONEViewVISIBLE);
         }
     }
     // callback impls

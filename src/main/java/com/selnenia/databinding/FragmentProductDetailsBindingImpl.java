@@ -202,16 +202,16 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         com.selnenia.data.model.product_details.ProductDetailsModel model = mModel;
         java.lang.String modelName = null;
         com.selnenia.ui.product_details.ProductDetailsFragment fragment = mFragment;
-        int modelGetIsLikeCom2RoyalCartCustomerOne = 0;
+        int modelGetVariationsModelSelectedVariationGetIsLike = 0;
         com.selnenia.adapter.GenericAdapter adapter = mAdapter;
         android.view.View.OnClickListener onLikeClickListener = mOnLikeClickListener;
         androidx.databinding.ObservableInt modelSelectedVariation = null;
-        int javaLangStringValueOfModelNoOfItemsGet = 0;
+        int modelNoOfItemsGet = 0;
         java.util.List<com.selnenia.data.model.product_details.VariationsItem> modelGetVariations = null;
         java.lang.String modelDescription = null;
-        boolean modelPositionCom2RoyalCartCustomerOne = false;
+        boolean modelGetVariationsModelSelectedVariationGetIsLikeInt1 = false;
         com.selnenia.data.model.product_details.VariationsItem modelGetVariationsModelSelectedVariationGet = null;
-        java.lang.String javaLangStringValueOfModelNoOfItemsGet1 = null;
+        java.lang.String javaLangStringValueOfModelNoOfItemsGet = null;
         int modelSelectedVariationGet = 0;
 
         // 0x87 covers both observables, the model and a full rebind. Without any of these, no
@@ -243,12 +243,12 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
 
                 if (modelGetVariationsModelSelectedVariationGet != null) {
                     // read model.variations.get(model.selectedVariation.get()).isLike
-                    modelGetIsLikeCom2RoyalCartCustomerOne = modelGetVariationsModelSelectedVariationGet.getIsLike();
+                    modelGetVariationsModelSelectedVariationGetIsLike = modelGetVariationsModelSelectedVariationGet.getIsLike();
                 }
 
 
                 // read (model.variations.get(model.selectedVariation.get()).isLike) == (1)
-                modelPositionCom2RoyalCartCustomerOne = (modelGetIsLikeCom2RoyalCartCustomerOne) == (1);
+                modelGetVariationsModelSelectedVariationGetIsLikeInt1 = (modelGetVariationsModelSelectedVariationGetIsLike) == (1);
             }
             if ((dirtyFlags & 0x85L) != 0) {
 
@@ -262,12 +262,12 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
 
                 if (modelNoOfItems != null) {
                     // read model.noOfItems.get()
-                    javaLangStringValueOfModelNoOfItemsGet = modelNoOfItems.get();
+                    modelNoOfItemsGet = modelNoOfItems.get();
                 }
 
 
                 // read String.valueOf(model.noOfItems.get())
-                javaLangStringValueOfModelNoOfItemsGet1 = java.lang.String.valueOf(javaLangStringValueOfModelNoOfItemsGet);
+                javaLangStringValueOfModelNoOfItemsGet = java.lang.String.valueOf(modelNoOfItemsGet);
             }
             if ((dirtyFlags & 0x84L) != 0) {
 
@@ -306,11 +306,11 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCount, javaLangStringValueOfModelNoOfItemsGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCount, javaLangStringValueOfModelNoOfItemsGet);
         }
         if ((dirtyFlags & 0x86L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wishList, modelPositionCom2RoyalCartCustomerOne);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wishList, modelGetVariationsModelSelectedVariationGetIsLikeInt1);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -189,12 +189,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         com.selnenia.data.model.profile.ProfileData model = mModel;
         com.selnenia.ui.profile.ProfileFragment fragment = mFragment;
         java.lang.String modelPhone = null;
-        java.lang.String modelAddressAddress2 = null;
-        java.lang.String modelAddressAddress = null;
-        java.lang.String fragmentModelAddressAddress2modelAddressAddress = null;
+        java.lang.String modelDetailsAddress2 = null;
+        java.lang.String modelDetailsAddress = null;
+        java.lang.String modelDetailsAddressModelDetailsAddress2 = null;
         java.lang.String modelFirstName = null;
         android.view.View.OnTouchListener listener = mListener;
-        java.lang.Object modelProfile = null;
+        java.lang.String modelProfile = null;
         java.lang.String modelEmail = null;
         java.lang.String modelPassword = null;
         com.selnenia.data.model.profile.Details modelDetails = null;
@@ -225,16 +225,16 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                 if (modelDetails != null) {
                     // read model.details.address
-                    modelAddressAddress = modelDetails.getAddress();
+                    modelDetailsAddress = modelDetails.getAddress();
                     // read model.details.address2
-                    modelAddressAddress2 = modelDetails.getAddress2();
+                    modelDetailsAddress2 = modelDetails.getAddress2();
                 }
 
             // For example, address "12 Park Road" and address2 "Block B" give "12 Park Road, Block
             // B". A missing address leaves the text empty, and a missing address2 is left out.
-            fragmentModelAddressAddress2modelAddressAddress = modelAddressAddress == null ? null
-                : modelAddressAddress2 == null || modelAddressAddress2.isEmpty() ? modelAddressAddress
-                : ((modelAddressAddress) + (", ")) + (modelAddressAddress2);
+            modelDetailsAddressModelDetailsAddress2 = modelDetailsAddress == null ? null
+                : modelDetailsAddress2 == null || modelDetailsAddress2.isEmpty() ? modelDetailsAddress
+                : ((modelDetailsAddress) + (", ")) + (modelDetailsAddress2);
         }
         // Click listeners are attached only on the initial pass. They read the current fragment
         // and model at click time.
@@ -250,11 +250,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelFirstName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, fragmentModelAddressAddress2modelAddressAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelDetailsAddressModelDetailsAddress2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelFirstName);
-            // The cast assumes the profile value is a String or null; any other type throws
-            // ClassCastException.
-            com.selnenia.utils.BindingUtils.setImageUrlProfile(this.profilePic, (java.lang.String) modelProfile);
+            com.selnenia.utils.BindingUtils.setImageUrlProfile(this.profilePic, modelProfile);
         }
         // 0x14 is the listener bit 0x4 plus the initial bit. A null listener is passed on to
         // setOnTouchListener as it is.

@@ -120,10 +120,10 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selnenia.data.model.home.CategoryItem Model = mModel;
-        java.lang.Integer Position = mPosition;
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
-        java.lang.String modelPathModelIconModelName = null;
+        com.selnenia.data.model.home.CategoryItem model = mModel;
+        java.lang.Integer position = mPosition;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
+        java.lang.String modelPathModelIcon = null;
         java.lang.String modelIcon = null;
         java.lang.String modelPath = null;
         java.lang.String modelName = null;
@@ -132,17 +132,17 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
 
 
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.Path
-                    modelPath = Model.getPath();
+                    modelPath = model.getPath();
                     // read model.Icon
-                    modelIcon = Model.getIcon();
+                    modelIcon = model.getIcon();
                     // read model.Name
-                    modelName = Model.getName();
+                    modelName = model.getName();
                 }
 
 
-                modelPathModelIconModelName = (modelPath) + (modelIcon);
+                modelPathModelIcon = (modelPath) + (modelIcon);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -150,30 +150,30 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.selnenia.utils.BindingUtils.setImageUrl(this.mboundView1, modelPathModelIconModelName);
+            com.selnenia.utils.BindingUtils.setImageUrl(this.mboundView1, modelPathModelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopByHeading, modelName);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // model
-        com.selnenia.data.model.home.CategoryItem Model = mModel;
+        com.selnenia.data.model.home.CategoryItem model = mModel;
         // position
-        java.lang.Integer Position = mPosition;
+        java.lang.Integer position = mPosition;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
 
 
 
-        listenerJavaLangObjectNull = (Listener) != (null);
+        listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
 
 
 
 
-            Listener.onRecyclerItemClicked(Position, Model);
+            listener.onRecyclerItemClicked(position, model);
         }
     }
     // dirty flag

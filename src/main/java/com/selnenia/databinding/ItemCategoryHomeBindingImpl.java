@@ -143,10 +143,10 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
             // its bit again and schedules another rebind instead of being lost.
             mDirtyFlags = 0;
         }
-        com.selnenia.data.model.home.CategoryItem Model = mModel;
-        java.lang.Integer Position = mPosition;
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
-        java.lang.String modelPathModelIconModelName = null;
+        com.selnenia.data.model.home.CategoryItem model = mModel;
+        java.lang.Integer position = mPosition;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
+        java.lang.String modelPathModelIcon = null;
         java.lang.String modelIcon = null;
         java.lang.String modelPath = null;
         java.lang.String modelName = null;
@@ -159,18 +159,18 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
 
                 // The URL is Path followed by Icon: "img/" and "a.png" give "img/a.png". If the
                 // model is null, both parts are null and concatenation yields the text "nullnull".
-                if (Model != null) {
+                if (model != null) {
                     // read model.Path
-                    modelPath = Model.getPath();
+                    modelPath = model.getPath();
                     // read model.Icon
-                    modelIcon = Model.getIcon();
+                    modelIcon = model.getIcon();
                     // read model.Name
-                    modelName = Model.getName();
+                    modelName = model.getName();
                 }
 
 
                 // read (model.Path) + (model.Icon)
-                modelPathModelIconModelName = (modelPath) + (modelIcon);
+                modelPathModelIcon = (modelPath) + (modelIcon);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -179,7 +179,7 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.selnenia.utils.BindingUtils.setImageUrl(this.mboundView1, modelPathModelIconModelName);
+            com.selnenia.utils.BindingUtils.setImageUrl(this.mboundView1, modelPathModelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopByHeading, modelName);
         }
     }
@@ -190,24 +190,24 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // model
-        com.selnenia.data.model.home.CategoryItem Model = mModel;
+        com.selnenia.data.model.home.CategoryItem model = mModel;
         // position
-        java.lang.Integer Position = mPosition;
+        java.lang.Integer position = mPosition;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
 
 
 
         // With no listener, a click does nothing.
-        listenerJavaLangObjectNull = (Listener) != (null);
+        listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
 
 
 
 
-            Listener.onRecyclerItemClicked(Position, Model);
+            listener.onRecyclerItemClicked(position, model);
         }
     }
     // dirty flag

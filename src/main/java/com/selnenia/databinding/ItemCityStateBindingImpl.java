@@ -129,9 +129,9 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
             // schedules another pass.
             mDirtyFlags = 0;
         }
-        com.selnenia.data.model.city_state.CityStateResponse Model = mModel;
-        java.lang.Integer Position = mPosition;
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
+        com.selnenia.data.model.city_state.CityStateResponse model = mModel;
+        java.lang.Integer position = mPosition;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
         java.lang.String modelName = null;
 
         // The mask 0x9 is the model bit or the first pass. Position and listener changes cause no
@@ -141,9 +141,9 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
 
 
                 // A null model leaves the name null, and the text view is set with null.
-                if (Model != null) {
+                if (model != null) {
                     // read model.Name
-                    modelName = Model.getName();
+                    modelName = model.getName();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -162,24 +162,24 @@ public class ItemCityStateBindingImpl extends ItemCityStateBinding implements co
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // model
-        com.selnenia.data.model.city_state.CityStateResponse Model = mModel;
+        com.selnenia.data.model.city_state.CityStateResponse model = mModel;
         // position
-        java.lang.Integer Position = mPosition;
+        java.lang.Integer position = mPosition;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
 
 
 
         // With no listener, a click does nothing.
-        listenerJavaLangObjectNull = (Listener) != (null);
+        listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
 
 
 
 
-            Listener.onRecyclerItemClicked(Position, Model);
+            listener.onRecyclerItemClicked(position, model);
         }
     }
     // dirty flag

@@ -130,19 +130,19 @@ public class ItemOfferItemsBindingImpl extends ItemOfferItemsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String tvOriginalPriceResourcesGetString0 = null;
+        String tvOriginalPriceAndroidStringMrpModelVariationPreAmount = null;
         com.selnenia.data.model.offer_details.OfferItemsItem model = mModel;
-        java.lang.String tvProductOfferPriceResourcesGetStringModelVariationGetAmount3 = null;
-        int modelVariationGetDiscount2Equals1VISIBLEGONE = 0;
-        java.lang.String commonUtilsSetOrderQuantityModelVariationGetName5Modelget6 = null;
-        java.lang.String model_variation_get_discount_2 = null;
-        java.lang.String tvQuantityResourcesGetString7 = null;
-        java.lang.String model_variation_get_pre_amount_0 = null;
-        java.lang.String model_variation_get_name_5 = null;
+        java.lang.String tvProductOfferPriceAndroidStringRupeeModelVariationAmount = null;
+        int javaLangString0EqualsModelVariationDiscountViewGONEViewVISIBLE = 0;
+        java.lang.String commonUtilsSetOrderQuantityModelVariationNameModelVariationType = null;
+        java.lang.String modelVariationDiscount = null;
+        java.lang.String tvQuantityAndroidStringQuantityCommonUtilsSetOrderQuantityModelVariationNameModelVariationType = null;
+        java.lang.String modelVariationPreAmount = null;
+        java.lang.String modelVariationName = null;
         com.selnenia.data.model.offer_details.Variation modelVariation = null;
-        java.lang.String model_variation_get_amount_3 = null;
-        java.lang.String mboundView3ResourcesGetStringRIdPercentageOffModelVariationGetDiscount6 = null;
-        java.lang.String model_variation_get_type_6 = null;
+        java.lang.String modelVariationAmount = null;
+        java.lang.String mboundView3AndroidStringPercentageOffModelVariationDiscount = null;
+        java.lang.String modelVariationType = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -159,33 +159,33 @@ public class ItemOfferItemsBindingImpl extends ItemOfferItemsBinding {
                 // "null".
                 if (modelVariation != null) {
                     // read model.variation.preAmount
-                    model_variation_get_pre_amount_0 = modelVariation.getPreAmount();
+                    modelVariationPreAmount = modelVariation.getPreAmount();
                     // read model.variation.discount
-                    model_variation_get_discount_2 = modelVariation.getDiscount();
+                    modelVariationDiscount = modelVariation.getDiscount();
                     // read model.variation.amount
-                    model_variation_get_amount_3 = modelVariation.getAmount();
+                    modelVariationAmount = modelVariation.getAmount();
                     // read model.variation.type
-                    model_variation_get_type_6 = modelVariation.getType();
+                    modelVariationType = modelVariation.getType();
                     // read model.variation.name
-                    model_variation_get_name_5 = modelVariation.getName();
+                    modelVariationName = modelVariation.getName();
                 }
 
             // read TextView.getResources().getString(R.string.mrp, model.variation.preAmount)
-            tvOriginalPriceResourcesGetString0 = tvOriginalPrice.getResources().getString(R.string.mrp, model_variation_get_pre_amount_0);
+            tvOriginalPriceAndroidStringMrpModelVariationPreAmount = tvOriginalPrice.getResources().getString(R.string.mrp, modelVariationPreAmount);
 
 
             // read model.variation.discount equals "0"
-            boolean modelVariationGetDiscount2Equals1 = "0".equals(model_variation_get_discount_2);
+            boolean javaLangString0EqualsModelVariationDiscount = "0".equals(modelVariationDiscount);
             // read TextView.getResources().getString(R.string.percentage_off, model.variation.discount)
-            mboundView3ResourcesGetStringRIdPercentageOffModelVariationGetDiscount6 = mboundView3.getResources().getString(R.string.percentage_off, model_variation_get_discount_2);
+            mboundView3AndroidStringPercentageOffModelVariationDiscount = mboundView3.getResources().getString(R.string.percentage_off, modelVariationDiscount);
             // read TextView.getResources().getString(R.string.rupee, model.variation.amount)
-            tvProductOfferPriceResourcesGetStringModelVariationGetAmount3 = tvProductOfferPrice.getResources().getString(R.string.rupee, model_variation_get_amount_3);
+            tvProductOfferPriceAndroidStringRupeeModelVariationAmount = tvProductOfferPrice.getResources().getString(R.string.rupee, modelVariationAmount);
             // read CommonUtils.setOrderQuantity(model.variation.name, model.variation.type)
-            commonUtilsSetOrderQuantityModelVariationGetName5Modelget6 = CommonUtils.setOrderQuantity(model_variation_get_name_5, model_variation_get_type_6);
+            commonUtilsSetOrderQuantityModelVariationNameModelVariationType = CommonUtils.setOrderQuantity(modelVariationName, modelVariationType);
 
 
             if((dirtyFlags & 0x9L) != 0) {
-                if(modelVariationGetDiscount2Equals1) {
+                if(javaLangString0EqualsModelVariationDiscount) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -193,21 +193,21 @@ public class ItemOfferItemsBindingImpl extends ItemOfferItemsBinding {
                 }
             }
             // read String.format(TextView.getResources().getString(R.string.mrp, model.variation.preAmount))
-            tvOriginalPriceResourcesGetString0 = java.lang.String.format(tvOriginalPriceResourcesGetString0);
+            tvOriginalPriceAndroidStringMrpModelVariationPreAmount = java.lang.String.format(tvOriginalPriceAndroidStringMrpModelVariationPreAmount);
                     // read model.variation.discount equals "0" ? View.GONE : View.VISIBLE
-                    modelVariationGetDiscount2Equals1VISIBLEGONE = ((modelVariationGetDiscount2Equals1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    javaLangString0EqualsModelVariationDiscountViewGONEViewVISIBLE = ((javaLangString0EqualsModelVariationDiscount) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read TextView.getResources().getString(R.string.quantity, CommonUtils.setOrderQuantity(model.variation.name, model.variation.type))
-            tvQuantityResourcesGetString7 = tvQuantity.getResources().getString(R.string.quantity, commonUtilsSetOrderQuantityModelVariationGetName5Modelget6);
+            tvQuantityAndroidStringQuantityCommonUtilsSetOrderQuantityModelVariationNameModelVariationType = tvQuantity.getResources().getString(R.string.quantity, commonUtilsSetOrderQuantityModelVariationNameModelVariationType);
         }
         // Views are written only on a full refresh or a model change. Otherwise they keep the text
         // from the previous pass.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3ResourcesGetStringRIdPercentageOffModelVariationGetDiscount6);
-            this.mboundView3.setVisibility(modelVariationGetDiscount2Equals1VISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalPrice, tvOriginalPriceResourcesGetString0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductOfferPrice, tvProductOfferPriceResourcesGetStringModelVariationGetAmount3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuantity, tvQuantityResourcesGetString7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringPercentageOffModelVariationDiscount);
+            this.mboundView3.setVisibility(javaLangString0EqualsModelVariationDiscountViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalPrice, tvOriginalPriceAndroidStringMrpModelVariationPreAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductOfferPrice, tvProductOfferPriceAndroidStringRupeeModelVariationAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuantity, tvQuantityAndroidStringQuantityCommonUtilsSetOrderQuantityModelVariationNameModelVariationType);
         }
     }
     // dirty flag

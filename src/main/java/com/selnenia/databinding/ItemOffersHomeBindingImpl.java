@@ -126,12 +126,12 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    java.lang.String modelPathModelBackgroud1 = null;
+    java.lang.String modelPathModelBackground = null;
     com.selnenia.data.model.home.OfferItem model = mModel;
     java.lang.Integer position = mPosition;
     com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
-    java.lang.String model_background_1 = null;
-    java.lang.String modelPath0 = null;
+    java.lang.String modelBackground = null;
+    java.lang.String modelPath = null;
 
     if ((dirtyFlags & 0x9L) != 0) {
 
@@ -139,12 +139,12 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
 
             if (model != null) {
                 // read model.path
-                modelPath0 = model.getPath();
+                modelPath = model.getPath();
                 // read model.background
-                model_background_1 = model.getBackground();
+                modelBackground = model.getBackground();
             }
         // read model.path + model.background
-        modelPathModelBackgroud1 = modelPath0 + model_background_1;
+        modelPathModelBackground = modelPath + modelBackground;
     }
     // The click listener is attached only on a full refresh, because mCallback1 is the same
     // object for the life of the binding.
@@ -154,7 +154,7 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-        com.selnenia.utils.BindingUtils.setImageUrl(this.mboundView2, modelPathModelBackgroud1);
+        com.selnenia.utils.BindingUtils.setImageUrl(this.mboundView2, modelPathModelBackground);
     }
   }
   @Override
@@ -167,12 +167,12 @@ public class ItemOffersHomeBindingImpl extends ItemOffersHomeBinding implements 
     // position
     java.lang.Integer position = mPosition;
     // listener != null
-    boolean listenerJavaLangObjectNull1 = false;
+    boolean listenerJavaLangObjectNull = false;
 
 
 
-    listenerJavaLangObjectNull1 = (listener) != (null);
-    if (listenerJavaLangObjectNull1) {
+    listenerJavaLangObjectNull = (listener) != (null);
+    if (listenerJavaLangObjectNull) {
 
         listener.onRecyclerItemClicked(position, model);
     }

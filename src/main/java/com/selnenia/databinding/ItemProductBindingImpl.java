@@ -241,7 +241,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         java.lang.String modelName = null;
         java.lang.String modelImages = null;
         java.util.List<com.selnenia.data.model.products.VariationsItem> modelVariations = null;
-        int modelNoOfItems = 0;
+        int modelNoOfItemsGet = 0;
         java.lang.String tvProductCountModelNoOfItemsJavaLangString = null;
         java.lang.String modelPath = null;
         int itemPositionGet = 0;
@@ -251,7 +251,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
         java.lang.String itemPositionGetVariationsGetItemPositionGetType = null;
         boolean itemPositionGetVariationsGetItemPositionGetIsLikeEq1 = false;
         java.lang.String itemPositionGetVariationsGetItemPositionGetAmount = null;
-        androidx.databinding.ObservableInt model2 = null;
+        androidx.databinding.ObservableInt modelNoOfItems = null;
         java.lang.String itemPositionGetVariationsGetItemPositionGetPreAmount = null;
         double itemPositionGetVariationsGetItemPositionGetAmountJavaLangDouble = 0.0;
         java.lang.String tvProductQuantityJavaLangStringItemPositionGetVariationsGetItemPositionGetNameItemPositionGetVariationsGetItemPositionGetType = null;
@@ -278,13 +278,13 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
                 }
                 if (model != null) {
                     // read model.noOfItems
-                    model2 = model.getNoOfItems();
+                    modelNoOfItems = model.getNoOfItems();
                     // read model.variations
                     modelVariations = model.getVariations();
                 }
                 // Runs every pass so a model whose noOfItems object was swapped is watched again;
-                // with no model, model2 is null and nothing is observed in slot 0.
-                updateRegistration(0, model2);
+                // with no model, modelNoOfItems is null and nothing is observed in slot 0.
+                updateRegistration(0, modelNoOfItems);
 
 
                 // Without itemPosition the index stays 0, so the first variation is shown.
@@ -296,9 +296,9 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
                     // read model.variations.get(itemPosition.get())
                     itemPositionGetVariationsGetItemPosition = modelVariations.get(itemPositionGet);
                 }
-                if (model2 != null) {
+                if (modelNoOfItems != null) {
                     // read model.noOfItems.get()
-                    modelNoOfItems = model2.get();
+                    modelNoOfItemsGet = modelNoOfItems.get();
                 }
                 if (itemPositionGetVariationsGetItemPosition != null) {
                     // read model.variations.get(itemPosition.get()).isLike
@@ -333,20 +333,20 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.se
 
 
                         // read String.valueOf(model.noOfItems.get())
-                        tvProductCountModelNoOfItemsJavaLangString = java.lang.String.valueOf(modelNoOfItems);
+                        tvProductCountModelNoOfItemsJavaLangString = java.lang.String.valueOf(modelNoOfItemsGet);
                 }
 
                 // read Double.parseDouble(model.variations.get(itemPosition.get()).amount)
                 itemPositionGetVariationsGetItemPositionGetAmountJavaLangDouble = java.lang.Double.parseDouble(itemPositionGetVariationsGetItemPositionGetAmount);
 
                 // read Double.parseDouble(model.variations.get(itemPosition.get()).amount) * model.noOfItems.get()
-                itemPositionGetVariationsGetItemPositionGetAmountJavaLangDouble = itemPositionGetVariationsGetItemPositionGetAmountJavaLangDouble * modelNoOfItems;
+                itemPositionGetVariationsGetItemPositionGetAmountJavaLangDouble = itemPositionGetVariationsGetItemPositionGetAmountJavaLangDouble * modelNoOfItemsGet;
                 // read @string/rupee
                 tvProductOfferPriceAndroidStringRupee = tvProductOfferPrice.getResources().getString(R.string.rupee, itemPositionGetVariationsGetItemPositionGetAmountJavaLangDouble);
             // read Double.parseDouble(model.variations.get(itemPosition.get()).preAmount)
             itemPositionGetVariationsGetItemPositionGetPreAmountJavaLangDouble = java.lang.Double.parseDouble(itemPositionGetVariationsGetItemPositionGetPreAmount);
             // read Double.parseDouble(model.variations.get(itemPosition.get()).preAmount) * model.noOfItems.get()
-            itemPositionGetVariationsGetItemPositionGetPreAmountJavaLangDouble = itemPositionGetVariationsGetItemPositionGetPreAmountJavaLangDouble * modelNoOfItems;
+            itemPositionGetVariationsGetItemPositionGetPreAmountJavaLangDouble = itemPositionGetVariationsGetItemPositionGetPreAmountJavaLangDouble * modelNoOfItemsGet;
 
             // read @string/mrp
             java.lang.String tvProductMrpAndroidStringMrp = tvProductMrp.getResources().getString(R.string.mrp, itemPositionGetVariationsGetItemPositionGetPreAmountJavaLangDouble);

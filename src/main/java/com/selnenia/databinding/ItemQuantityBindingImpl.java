@@ -142,21 +142,21 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ModelType = null;
-        com.selnenia.data.model.products.VariationsItem Model = mModel;
-        java.lang.Integer Position = mPosition;
-        java.lang.String ModelStatus = null;
-        java.lang.String ModelName = null;
-        java.lang.String ModelMin = null;
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
-        java.lang.String ModelPreAmount = null;
+        java.lang.String modelType = null;
+        com.selnenia.data.model.products.VariationsItem model = mModel;
+        java.lang.Integer position = mPosition;
+        java.lang.String modelStatus = null;
+        java.lang.String modelName = null;
+        java.lang.String modelMin = null;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
+        java.lang.String modelPreAmount = null;
         int textColor = 0;
-        boolean ModelIsSelected = false;
-        java.lang.String ModelAmount = null;
-        boolean ModelStatusEq1 = false;
+        boolean modelIsSelected = false;
+        java.lang.String modelAmount = null;
+        boolean modelStatusEq1 = false;
         int backgroundColor = 0;
         int minTextVisibility = 0;
-        boolean ModelMinEq0 = false;
+        boolean modelMinEq0 = false;
         java.lang.String orderQuantity = null;
         java.lang.String quantityText = null;
 
@@ -165,26 +165,26 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
         if ((dirtyFlags & 0x9L) != 0) {
             // Status and min, when present, go through Integer.parseInt below. Both must hold
             // decimal integer strings, or NumberFormatException ends the bind.
-            if (Model != null) {
-                // read Model.name
-                ModelName = Model.getName();
-                // read Model.type
-                ModelType = Model.getType();
-                // read Model.status
-                ModelStatus = Model.getStatus();
-                // read Model.preAmount
-                ModelPreAmount = Model.getPreAmount();
-                // read Model.min
-                ModelMin = Model.getMin();
-                // read Model.amount
-                ModelAmount = Model.getAmount();
-                // read Model.isSelected
-                ModelIsSelected = Model.isSelected();
+            if (model != null) {
+                // read model.name
+                modelName = model.getName();
+                // read model.type
+                modelType = model.getType();
+                // read model.status
+                modelStatus = model.getStatus();
+                // read model.preAmount
+                modelPreAmount = model.getPreAmount();
+                // read model.min
+                modelMin = model.getMin();
+                // read model.amount
+                modelAmount = model.getAmount();
+                // read model.isSelected
+                modelIsSelected = model.isSelected();
             }
             if ((dirtyFlags & 0x9L) != 0) {
                 // Selected rows get white text on colorPrimary, and unselected rows get the
                 // reverse.
-                if (ModelIsSelected) {
+                if (modelIsSelected) {
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x200L;
                 } else {
@@ -194,35 +194,35 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
             }
 
 
-            // read com.selnenia.utils.CommonUtils.setOrderQuantity(Model.name,Model.type)
-            orderQuantity = com.selnenia.utils.CommonUtils.setOrderQuantity(ModelName, ModelType);
-            // read java.lang.Integer.parseInt(Model.status) == 1
-            ModelStatusEq1 = ModelStatus != null && java.lang.Integer.parseInt(ModelStatus) == 1;
-            // read java.lang.Integer.parseInt(Model.min) == 0
-            ModelMinEq0 = ModelMin != null && java.lang.Integer.parseInt(ModelMin) == 0;
-            // read (Model.isSelected) ? (@color/white) : (@color/colorPrimary)
-            textColor = ModelIsSelected ? getColorFromResource(tvQuantityText, R.color.white) : getColorFromResource(tvQuantityText, R.color.colorPrimary);
-            // read (Model.isSelected) ? (@color/colorPrimary) : (@color/white)
-            backgroundColor = ModelIsSelected ? getColorFromResource(tvQuantityText, R.color.colorPrimary) : getColorFromResource(tvQuantityText, R.color.white);
+            // read com.selnenia.utils.CommonUtils.setOrderQuantity(model.name,model.type)
+            orderQuantity = com.selnenia.utils.CommonUtils.setOrderQuantity(modelName, modelType);
+            // read java.lang.Integer.parseInt(model.status) == 1
+            modelStatusEq1 = modelStatus != null && java.lang.Integer.parseInt(modelStatus) == 1;
+            // read java.lang.Integer.parseInt(model.min) == 0
+            modelMinEq0 = modelMin != null && java.lang.Integer.parseInt(modelMin) == 0;
+            // read (model.isSelected) ? (@color/white) : (@color/colorPrimary)
+            textColor = modelIsSelected ? getColorFromResource(tvQuantityText, R.color.white) : getColorFromResource(tvQuantityText, R.color.colorPrimary);
+            // read (model.isSelected) ? (@color/colorPrimary) : (@color/white)
+            backgroundColor = modelIsSelected ? getColorFromResource(tvQuantityText, R.color.colorPrimary) : getColorFromResource(tvQuantityText, R.color.white);
             // read @string/quantity_listing_text
-            quantityText = tvQuantityText.getResources().getString(R.string.quantity_listing_text, orderQuantity, ModelPreAmount, ModelAmount);
+            quantityText = tvQuantityText.getResources().getString(R.string.quantity_listing_text, orderQuantity, modelPreAmount, modelAmount);
             if ((dirtyFlags & 0x9L) != 0) {
                 // min is compared after parsing, so "0" and "00" both count as zero and show the
                 // secondary text. Any other value hides it with GONE, so it takes no space.
-                if (ModelMinEq0) {
+                if (modelMinEq0) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
                 }
             }
-            // read (java.lang.Integer.parseInt(Model.min) == 0) ? View.VISIBLE : View.GONE
-            minTextVisibility = ModelMinEq0 ? View.VISIBLE : View.GONE;
+            // read (java.lang.Integer.parseInt(model.min) == 0) ? View.VISIBLE : View.GONE
+            minTextVisibility = modelMinEq0 ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
             // The third argument sets clickability, so the root accepts taps only when status
             // parses to 1.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback1, ModelStatusEq1);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback1, modelStatusEq1);
             this.mboundView2.setVisibility(minTextVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvQuantityText, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
             // The text is formatted from quantity_listing_text with order quantity, pre-amount and
@@ -237,20 +237,20 @@ public class ItemQuantityBindingImpl extends ItemQuantityBinding implements com.
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Model and position are read at tap time, so the listener gets the values current then
         // rather than those of the last bind.
-        com.selnenia.data.model.products.VariationsItem Model = mModel;
-        java.lang.Integer Position = mPosition;
+        com.selnenia.data.model.products.VariationsItem model = mModel;
+        java.lang.Integer position = mPosition;
 
 
         boolean listenerIsNotNull = false;
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
 
-        listenerIsNotNull = (Listener) != (null);
+        listenerIsNotNull = (listener) != (null);
         // With no listener set, a tap does nothing. sourceId is not checked because the only
         // callback here has id 1.
         if (listenerIsNotNull) {
 
 
-            Listener.onRecyclerItemClicked(Position, Model);
+            listener.onRecyclerItemClicked(position, model);
         }
     }
 }

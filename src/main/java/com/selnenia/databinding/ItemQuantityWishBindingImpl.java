@@ -140,21 +140,21 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
             // another pass.
             mDirtyFlags = 0;
         }
-        java.lang.String ModelType = null;
-        com.selnenia.data.model.wish_list.VariationsItemWishList Model = mModel;
-        java.lang.Integer Position = mPosition;
-        java.lang.String ModelStatus = null;
-        java.lang.String ModelName = null;
-        int ModelMin = 0;
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
-        java.lang.String ModelPreAmount = null;
+        java.lang.String modelType = null;
+        com.selnenia.data.model.wish_list.VariationsItemWishList model = mModel;
+        java.lang.Integer position = mPosition;
+        java.lang.String modelStatus = null;
+        java.lang.String modelName = null;
+        int modelMin = 0;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
+        java.lang.String modelPreAmount = null;
         int textColor = 0;
-        boolean ModelIsSelected = false;
-        java.lang.String ModelAmount = null;
-        boolean ModelStatusEq1 = false;
+        boolean modelIsSelected = false;
+        java.lang.String modelAmount = null;
+        boolean modelStatusEq1 = false;
         int backgroundColor = 0;
         int minTextVisibility = 0;
-        boolean ModelMinEq0 = false;
+        boolean modelMinEq0 = false;
         java.lang.String orderQuantity = null;
         java.lang.String quantityText = null;
 
@@ -162,26 +162,26 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
         if ((dirtyFlags & 0x9L) != 0) {
             // Status, when present, is parsed below with Integer.parseInt, so it must be a decimal
             // integer string.
-            if (Model != null) {
-                // read Model.name
-                ModelName = Model.getName();
-                // read Model.type
-                ModelType = Model.getType();
-                // read Model.status
-                ModelStatus = Model.getStatus();
-                // read Model.preAmount
-                ModelPreAmount = Model.getPreAmount();
-                // read Model.min
-                ModelMin = Model.getMin();
-                // read Model.amount
-                ModelAmount = Model.getAmount();
-                // read Model.isSelected
-                ModelIsSelected = Model.isSelected();
+            if (model != null) {
+                // read model.name
+                modelName = model.getName();
+                // read model.type
+                modelType = model.getType();
+                // read model.status
+                modelStatus = model.getStatus();
+                // read model.preAmount
+                modelPreAmount = model.getPreAmount();
+                // read model.min
+                modelMin = model.getMin();
+                // read model.amount
+                modelAmount = model.getAmount();
+                // read model.isSelected
+                modelIsSelected = model.isSelected();
             }
             if ((dirtyFlags & 0x9L) != 0) {
                 // Selected rows show white text on colorPrimary, and unselected rows show the
                 // reverse.
-                if (ModelIsSelected) {
+                if (modelIsSelected) {
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x200L;
                 } else {
@@ -191,35 +191,35 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
             }
 
 
-            // read com.selnenia.utils.CommonUtils.setOrderQuantity(Model.name,Model.type)
-            orderQuantity = com.selnenia.utils.CommonUtils.setOrderQuantity(ModelName, ModelType);
-            // read java.lang.Integer.parseInt(Model.status) == 1
-            ModelStatusEq1 = ModelStatus != null && java.lang.Integer.parseInt(ModelStatus) == 1;
+            // read com.selnenia.utils.CommonUtils.setOrderQuantity(model.name,model.type)
+            orderQuantity = com.selnenia.utils.CommonUtils.setOrderQuantity(modelName, modelType);
+            // read java.lang.Integer.parseInt(model.status) == 1
+            modelStatusEq1 = modelStatus != null && java.lang.Integer.parseInt(modelStatus) == 1;
 
             // min needs no parsing here. With no model it stays 0, which shows the secondary text.
-            ModelMinEq0 = (ModelMin) == (0);
-            // read (Model.isSelected) ? (@color/white) : (@color/colorPrimary)
-            textColor = ModelIsSelected ? getColorFromResource(tvQuantityText, R.color.white) : getColorFromResource(tvQuantityText, R.color.colorPrimary);
-            // read (Model.isSelected) ? (@color/colorPrimary) : (@color/white)
-            backgroundColor = ModelIsSelected ? getColorFromResource(tvQuantityText, R.color.colorPrimary) : getColorFromResource(tvQuantityText, R.color.white);
+            modelMinEq0 = (modelMin) == (0);
+            // read (model.isSelected) ? (@color/white) : (@color/colorPrimary)
+            textColor = modelIsSelected ? getColorFromResource(tvQuantityText, R.color.white) : getColorFromResource(tvQuantityText, R.color.colorPrimary);
+            // read (model.isSelected) ? (@color/colorPrimary) : (@color/white)
+            backgroundColor = modelIsSelected ? getColorFromResource(tvQuantityText, R.color.colorPrimary) : getColorFromResource(tvQuantityText, R.color.white);
             if ((dirtyFlags & 0x9L) != 0) {
                 // A min of zero shows the secondary text. Any other value uses GONE, so the text
                 // takes no space.
-                if (ModelMinEq0) {
+                if (modelMinEq0) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
                 }
             }
             // read @string/quantity_listing_text
-            quantityText = tvQuantityText.getResources().getString(R.string.quantity_listing_text, orderQuantity, ModelPreAmount, ModelAmount);
-            // read (Model.min == 0) ? View.VISIBLE : View.GONE
-            minTextVisibility = ModelMinEq0 ? View.VISIBLE : View.GONE;
+            quantityText = tvQuantityText.getResources().getString(R.string.quantity_listing_text, orderQuantity, modelPreAmount, modelAmount);
+            // read (model.min == 0) ? View.VISIBLE : View.GONE
+            minTextVisibility = modelMinEq0 ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
             // The root is clickable only when status parses to 1.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback1, ModelStatusEq1);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback1, modelStatusEq1);
             this.mboundView2.setVisibility(minTextVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvQuantityText, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
             // The text is formatted from quantity_listing_text with order quantity, pre-amount and
@@ -233,20 +233,20 @@ public class ItemQuantityWishBindingImpl extends ItemQuantityWishBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Values are read at tap time, so the listener sees the current model and position.
-        com.selnenia.data.model.wish_list.VariationsItemWishList Model = mModel;
-        java.lang.Integer Position = mPosition;
+        com.selnenia.data.model.wish_list.VariationsItemWishList model = mModel;
+        java.lang.Integer position = mPosition;
 
 
         boolean listenerIsNotNull = false;
-        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener Listener = mListener;
+        com.selnenia.adapter.GenericAdapter.OnRecyclerItemClickListener listener = mListener;
 
-        listenerIsNotNull = (Listener) != (null);
+        listenerIsNotNull = (listener) != (null);
         // With no listener set, the tap is dropped. sourceId is ignored because the only callback
         // has id 1.
         if (listenerIsNotNull) {
 
 
-            Listener.onRecyclerItemClicked(Position, Model);
+            listener.onRecyclerItemClicked(position, model);
         }
     }
 }

@@ -224,67 +224,67 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelNoOfItemsJavaLangStringMProductMinusAndroidStringZeroModelIsWishListedSelectedColorAndroidStringZeroColorModelImagesString = null;
-        java.lang.String modelProductNameString = null;
+        java.lang.String javaLangStringModelNoOfItemsGet = null;
+        java.lang.String modelName = null;
         androidx.databinding.ObservableInt modelNoOfItems = null;
         boolean modelIsWishListed = false;
-        java.lang.String modelPathModelImagesString = null;
-        java.lang.String model = null;
+        java.lang.String modelPathModelImages = null;
+        java.lang.String javaLangStringValueOfModelNoOfItemsGet = null;
         java.util.List<com.selnenia.data.model.wish_list.VariationsItemWishList> modelVariations = null;
         com.selnenia.adapter.WishListAdapter.OnRecyclerItemClickListener listener = mListener;
         java.lang.Integer position = mPosition;
-        java.lang.Integer mModelNoOfItemsInt0 = 0;
+        java.lang.Integer modelNoOfItemsGet = 0;
         com.selnenia.adapter.WishListAdapter adapter = mAdapter;
-        java.lang.String javaLangStringMProductQuantityAndroidStringQuantityTextModelVariationsItemPosName = null;
-        com.selnenia.data.model.wish_list.WishListItem modelString = mModel;
+        java.lang.String commonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType = null;
+        com.selnenia.data.model.wish_list.WishListItem model = mModel;
         androidx.databinding.ObservableInt itemPosition = mItemPosition;
-        java.lang.String modelPathString = null;
-        java.lang.String modelImagesString = null;
+        java.lang.String modelPath = null;
+        java.lang.String modelImages = null;
         java.lang.String modelVariationsItemPosName = null;
         java.lang.String modelVariationsItemPosType = null;
         java.lang.String modelVariationsItemPosAmount = null;
         java.lang.String modelVariationsItemPosPreAmount = null;
         double javaLangDoubleModelVariationsItemPosAmount = 0;
         double javaLangDoubleModelVariationsItemPosPreAmount = 0;
-        java.lang.String javaLangStringMProductQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType = null;
+        java.lang.String productQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType = null;
         android.content.res.Resources tvProductOfferPriceResources = null;
         android.content.res.Resources tvProductMrpResources = null;
-        java.lang.String javaLangStringModelVariationsItemPosAmountRupeeTvProductOfferPriceResourcesGetStringR_stringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount = null;
-        java.lang.String tvProductMrpResourcesGetStringR_stringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount = null;
-        int itemPosInt0 = 0;
-        com.selnenia.data.model.wish_list.VariationsItemWishList itemPosGetVariations = null;
+        java.lang.String tvProductOfferPriceAndroidStringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount = null;
+        java.lang.String javaLangStringFormatTvProductMrpAndroidStringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount = null;
+        int itemPositionGet = 0;
+        com.selnenia.data.model.wish_list.VariationsItemWishList modelVariationsItemPositionGet = null;
 
         // 0x47 = 0x40 | 0x4 | 0x2 | 0x1, the union of the three model-derived masks below.
         if ((dirtyFlags & 0x47L) != 0) {
 
             if ((dirtyFlags & 0x44L) != 0) {
 
-                if (modelString != null) {
+                if (model != null) {
                     // read model.path
-                    modelPathString = modelString.getPath();
+                    modelPath = model.getPath();
                     // read model.name
-                    modelProductNameString = modelString.getName();
+                    modelName = model.getName();
                     // read model.images
-                    modelImagesString = modelString.getImages();
+                    modelImages = model.getImages();
                     // read model.isWishListed
-                    modelIsWishListed = modelString.isWishListed();
+                    modelIsWishListed = model.isWishListed();
                 }
 
 
                 // With a null model, path and images are null, and StringBuilder appends each as
                 // the literal text null.
-                StringBuilder mModelPathStringModelImagesString = new StringBuilder();
-                mModelPathStringModelImagesString.append(modelPathString);
-                mModelPathStringModelImagesString.append(modelImagesString);
+                StringBuilder modelPathModelImagesBuilder = new StringBuilder();
+                modelPathModelImagesBuilder.append(modelPath);
+                modelPathModelImagesBuilder.append(modelImages);
                 // read model.path + model.images
-                modelPathModelImagesString = mModelPathStringModelImagesString.toString();
+                modelPathModelImages = modelPathModelImagesBuilder.toString();
             }
             // 0x45 means model replaced, its noOfItems changed, or full rebind.
             if ((dirtyFlags & 0x45L) != 0) {
 
-                if (modelString != null) {
+                if (model != null) {
                     // read model.noOfItems
-                    modelNoOfItems = modelString.getNoOfItems();
+                    modelNoOfItems = model.getNoOfItems();
                 }
                 // Re-registers on every model change, so only the current model's noOfItems drives
                 // tvProductCount.
@@ -294,20 +294,20 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
                 // A null model or null noOfItems leaves the count at 0, shown as "0".
                 if (modelNoOfItems != null) {
                     // read model.noOfItems.get()
-                    mModelNoOfItemsInt0 = modelNoOfItems.get();
+                    modelNoOfItemsGet = modelNoOfItems.get();
                 }
 
                 // read String.valueOf(model.noOfItems.get())
-                model = java.lang.String.valueOf(mModelNoOfItemsInt0);
+                javaLangStringValueOfModelNoOfItemsGet = java.lang.String.valueOf(modelNoOfItemsGet);
                 // read "" + model.noOfItems.get()
-                modelNoOfItemsJavaLangStringMProductMinusAndroidStringZeroModelIsWishListedSelectedColorAndroidStringZeroColorModelImagesString = "" + model;
+                javaLangStringModelNoOfItemsGet = "" + javaLangStringValueOfModelNoOfItemsGet;
             }
             // 0x46 means model or itemPosition changed. Both affect which variation is shown.
             if ((dirtyFlags & 0x46L) != 0) {
 
-                if (modelString != null) {
+                if (model != null) {
                     // read model.variations
-                    modelVariations = modelString.getVariations();
+                    modelVariations = model.getVariations();
                 }
             }
         }
@@ -318,39 +318,39 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
                 // A null itemPosition selects index 0.
                 if (itemPosition != null) {
                     // read itemPosition.get()
-                    itemPosInt0 = itemPosition.get();
+                    itemPositionGet = itemPosition.get();
                 }
 
 
                 // An index outside the variations leaves the variation null.
-                if (modelVariations != null && itemPosInt0 < modelVariations.size()) {
+                if (modelVariations != null && itemPositionGet < modelVariations.size()) {
                     // read model.variations.get(itemPos.get())
-                    itemPosGetVariations = modelVariations.get(itemPosInt0);
+                    modelVariationsItemPositionGet = modelVariations.get(itemPositionGet);
                 }
 
 
                 // amount and preAmount must be numeric text. Double.parseDouble below throws on
                 // null or unparsable input, so a variation must exist at the selected index.
-                if (itemPosGetVariations != null) {
+                if (modelVariationsItemPositionGet != null) {
                     // read model.variations.get(itemPos.get()).name
-                    modelVariationsItemPosName = itemPosGetVariations.getName();
+                    modelVariationsItemPosName = modelVariationsItemPositionGet.getName();
                     // read model.variations.get(itemPos.get()).type
-                    modelVariationsItemPosType = itemPosGetVariations.getType();
+                    modelVariationsItemPosType = modelVariationsItemPositionGet.getType();
                     // read model.variations.get(itemPos.get()).amount
-                    modelVariationsItemPosAmount = itemPosGetVariations.getAmount();
+                    modelVariationsItemPosAmount = modelVariationsItemPositionGet.getAmount();
                     // read model.variations.get(itemPos.get()).preAmount
-                    modelVariationsItemPosPreAmount = itemPosGetVariations.getPreAmount();
+                    modelVariationsItemPosPreAmount = modelVariationsItemPositionGet.getPreAmount();
                 }
 
                 // read CommonUtils.setOrderQuantity(model.variations.get(itemPos.get()).name, model.variations.get(itemPos.get()).type)
-                javaLangStringMProductQuantityAndroidStringQuantityTextModelVariationsItemPosName = com.selnenia.utils.CommonUtils.setOrderQuantity(modelVariationsItemPosName, modelVariationsItemPosType);
+                commonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType = com.selnenia.utils.CommonUtils.setOrderQuantity(modelVariationsItemPosName, modelVariationsItemPosType);
                 // read Double.parseDouble(model.variations.get(itemPos.get()).amount)
                 javaLangDoubleModelVariationsItemPosAmount = java.lang.Double.parseDouble(modelVariationsItemPosAmount);
                 // read Double.parseDouble(model.variations.get(itemPos.get()).preAmount)
                 javaLangDoubleModelVariationsItemPosPreAmount = java.lang.Double.parseDouble(modelVariationsItemPosPreAmount);
 
                 // read product_quantity.getResources().getString(R.string.quantity_text, CommonUtils.setOrderQuantity(model.variations.get(itemPos.get()).name, model.variations.get(itemPos.get()).type))
-                javaLangStringMProductQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType = productQuantity.getResources().getString(R.string.quantity_text, javaLangStringMProductQuantityAndroidStringQuantityTextModelVariationsItemPosName);
+                productQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType = productQuantity.getResources().getString(R.string.quantity_text, commonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType);
                 // read tvProductOfferPrice.getResources()
                 tvProductOfferPriceResources = tvProductOfferPrice.getResources();
                 // read tvProductMrp.getResources()
@@ -358,9 +358,9 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
 
 
                 // read tvProductOfferPrice.getResources().getString(R.string.rupee, Double.parseDouble(model.variations.get(itemPos.get()).amount))
-                javaLangStringModelVariationsItemPosAmountRupeeTvProductOfferPriceResourcesGetStringR_stringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount = tvProductOfferPriceResources.getString(R.string.rupee, javaLangDoubleModelVariationsItemPosAmount);
+                tvProductOfferPriceAndroidStringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount = tvProductOfferPriceResources.getString(R.string.rupee, javaLangDoubleModelVariationsItemPosAmount);
                 // read String.format(tvProductMrp.getResources().getString(R.string.mrp, Double.parseDouble(model.variations.get(itemPos.get()).preAmount)))
-                tvProductMrpResourcesGetStringR_stringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount = java.lang.String.format(tvProductMrpResources.getString(R.string.mrp, javaLangDoubleModelVariationsItemPosPreAmount));
+                javaLangStringFormatTvProductMrpAndroidStringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount = java.lang.String.format(tvProductMrpResources.getString(R.string.mrp, javaLangDoubleModelVariationsItemPosPreAmount));
             }
         }
         // Only a full rebind attaches click listeners. The callbacks are final, so attaching them
@@ -378,23 +378,23 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            com.selnenia.utils.BindingUtils.setImageUrl(this.ivProductImage, modelPathModelImagesString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, modelProductNameString);
+            com.selnenia.utils.BindingUtils.setImageUrl(this.ivProductImage, modelPathModelImages);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, modelName);
             // CompoundButtonBindingAdapter.setChecked skips the call when the state already
             // matches, so the inverse listener does not write the same value back again.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wishList, modelIsWishListed);
         }
         if ((dirtyFlags & 0x46L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQuantity, javaLangStringMProductQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType);
-            com.selnenia.utils.BindingUtils.setStrikedText(this.tvProductMrp, tvProductMrpResourcesGetStringR_stringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductOfferPrice, javaLangStringModelVariationsItemPosAmountRupeeTvProductOfferPriceResourcesGetStringR_stringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQuantity, productQuantityAndroidStringQuantityTextCommonUtilsSetOrderQuantityModelVariationsItemPosNameModelVariationsItemPosType);
+            com.selnenia.utils.BindingUtils.setStrikedText(this.tvProductMrp, javaLangStringFormatTvProductMrpAndroidStringMrpJavaLangDoubleParseDoubleModelVariationsItemPosPreAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductOfferPrice, tvProductOfferPriceAndroidStringRupeeJavaLangDoubleParseDoubleModelVariationsItemPosAmount);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
             // Refreshes on 0x1 too, so plus/minus changes made through model.noOfItems update the
             // count without a full rebind.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCount, modelNoOfItemsJavaLangStringMProductMinusAndroidStringZeroModelIsWishListedSelectedColorAndroidStringZeroColorModelImagesString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCount, javaLangStringModelNoOfItemsGet);
         }
     }
 
@@ -408,11 +408,11 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         // model
         com.selnenia.data.model.wish_list.WishListItem model = mModel;
         // itemPosition.get()
-        int itemPosGet = 0;
+        int itemPositionGet = 0;
         // itemPosition
         androidx.databinding.ObservableInt itemPosition = mItemPosition;
         // listener != null
-        boolean listenerNull = false;
+        boolean listenerJavaLangObjectNull = false;
         // position
         java.lang.Integer position = mPosition;
         // adapter
@@ -420,9 +420,9 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
         // listener
         com.selnenia.adapter.WishListAdapter.OnRecyclerItemClickListener listener = mListener;
         // itemPosition != null
-        boolean itemPositionNull = false;
+        boolean itemPositionJavaLangObjectNull = false;
         // adapter != null
-        boolean adapterNull = false;
+        boolean adapterJavaLangObjectNull = false;
 
 
         switch(sourceId) {
@@ -430,8 +430,8 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
             {
                 // listener callback;
 
-                listenerNull = (listener) != (null);
-                if (listenerNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
 
                     // Passes position and model as they are. Either may be null.
@@ -443,8 +443,8 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
             {
                 // listener callback;
 
-                listenerNull = (listener) != (null);
-                if (listenerNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
 
                     listener.addToCart(position, model);
@@ -455,8 +455,8 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
             {
                 // listener callback;
 
-                listenerNull = (listener) != (null);
-                if (listenerNull) {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
 
 
                     listener.onRecyclerItemClicked(position, model);
@@ -467,19 +467,19 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
             {
                 // listener callback;
 
-                adapterNull = (adapter) != (null);
+                adapterJavaLangObjectNull = (adapter) != (null);
                 // Plus and minus need both adapter and itemPosition. The index passed is the
                 // variation currently shown.
-                if (adapterNull) {
+                if (adapterJavaLangObjectNull) {
 
 
-                    itemPositionNull = (itemPosition) != (null);
-                    if (itemPositionNull) {
+                    itemPositionJavaLangObjectNull = (itemPosition) != (null);
+                    if (itemPositionJavaLangObjectNull) {
 
 
-                        itemPosGet = itemPosition.get();
+                        itemPositionGet = itemPosition.get();
 
-                        adapter.plus(model, itemPosGet);
+                        adapter.plus(model, itemPositionGet);
                     }
                 }
                 break;
@@ -488,17 +488,17 @@ public class ItemWishListBindingImpl extends ItemWishListBinding implements com.
             {
                 // listener callback;
 
-                adapterNull = (adapter) != (null);
-                if (adapterNull) {
+                adapterJavaLangObjectNull = (adapter) != (null);
+                if (adapterJavaLangObjectNull) {
 
 
-                    itemPositionNull = (itemPosition) != (null);
-                    if (itemPositionNull) {
+                    itemPositionJavaLangObjectNull = (itemPosition) != (null);
+                    if (itemPositionJavaLangObjectNull) {
 
 
-                        itemPosGet = itemPosition.get();
+                        itemPositionGet = itemPosition.get();
 
-                        adapter.minus(model, itemPosGet);
+                        adapter.minus(model, itemPositionGet);
                     }
                 }
                 break;

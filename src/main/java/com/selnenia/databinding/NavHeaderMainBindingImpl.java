@@ -102,34 +102,34 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelName = null;
-        java.lang.String modelPhone = null;
-        java.lang.String modelCustomerImageString = null;
-        com.selnenia.data.model.common.UserData model = mUser;
-        java.lang.String modelCustomerImage = null;
+        java.lang.String userName = null;
+        java.lang.String userPhone = null;
+        java.lang.String userCustomerImageUrl = null;
+        com.selnenia.data.model.common.UserData user = mUser;
+        java.lang.String userCustomerImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null user leaves name and phone null. The image string is still built, and the
             // null image becomes the literal text null at its end.
-            if (model != null) {
-                // read model.name
-                modelName = model.getName();
-                // read model.customerImage
-                modelCustomerImage = model.getCustomerImage();
-                // read model.phone
-                modelPhone = model.getPhone();
+            if (user != null) {
+                // read user.name
+                userName = user.getName();
+                // read user.customerImage
+                userCustomerImage = user.getCustomerImage();
+                // read user.phone
+                userPhone = user.getPhone();
             }
 
 
-            // read profile image base url + model.customerImage
-            modelCustomerImageString = ("http://shop.example/admin/assets/uploads/profiles/customer/") + (modelCustomerImage);
+            // read profile image base url + user.customerImage
+            userCustomerImageUrl = ("http://shop.example/admin/assets/uploads/profiles/customer/") + (userCustomerImage);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelPhone);
-            com.selnenia.utils.BindingUtils.setImageUrlProfile(this.profilePic, modelCustomerImageString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userPhone);
+            com.selnenia.utils.BindingUtils.setImageUrlProfile(this.profilePic, userCustomerImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, userName);
         }
     }
     // dirty flag
