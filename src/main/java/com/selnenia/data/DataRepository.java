@@ -73,12 +73,12 @@ public class DataRepository {
         return preference.isMobileVerified();
     }
 
-    public Single<StandardResult> getStateList(String country_id) {
-        return ApiClient.getInstance().getAPIService().getStateList(country_id);
+    public Single<StandardResult> getStateList(String search_key) {
+        return ApiClient.getInstance().getAPIService().getStateList(search_key);
     }
 
-    public Single<StandardResult> getCityList(String state_id, String country_id) {
-        return ApiClient.getInstance().getAPIService().getCityList(state_id, country_id);
+    public Single<StandardResult> getCityList(String state_id, String search_key) {
+        return ApiClient.getInstance().getAPIService().getCityList(state_id, search_key);
     }
 
     public Single<StandardResult> getRegister(HashMap<String, String> body) {
@@ -113,8 +113,8 @@ public class DataRepository {
         return ApiClient.getInstance().getAPIService().getHomePageDetails();
     }
 
-    public Single<StandardResult> getProductCategories(String offer_id) {
-        return ApiClient.getInstance().getAPIService().getProductCategories(offer_id);
+    public Single<StandardResult> getProductCategories(String category_id) {
+        return ApiClient.getInstance().getAPIService().getProductCategories(category_id);
     }
 
     public Single<StandardResult> getProductsItems(String cat_id) {
@@ -167,10 +167,10 @@ public class DataRepository {
     }
 
     /**
-     * isReplacement is passed through as a string unchanged.
+     * payment_type is passed through as a string unchanged.
      */
-    public Single<StandardResult> getOrderProducts(String cart_id, String isReplacement) {
-        return ApiClient.getInstance().getAPIService().getOrderProducts(cart_id, isReplacement);
+    public Single<StandardResult> getOrderProducts(String address_id, String payment_type) {
+        return ApiClient.getInstance().getAPIService().getOrderProducts(address_id, payment_type);
     }
 
     public Single<StandardResult> getAboutUs() {
@@ -178,10 +178,10 @@ public class DataRepository {
     }
 
     /**
-     * Arguments are passed through in this order, with mobile_no last, so callers must match it.
+     * Arguments are passed through in this order, with message last, so callers must match it.
      */
-    public Single<StandardResult> getContactSubmit(String name, String email, String message,String mobile_no) {
-        return ApiClient.getInstance().getAPIService().getContactSubmit(name, email, message,mobile_no);
+    public Single<StandardResult> getContactSubmit(String name, String number, String subject,String message) {
+        return ApiClient.getInstance().getAPIService().getContactSubmit(name, number, subject,message);
     }
 
     public Single<StandardResult> getTerms() {
@@ -223,10 +223,11 @@ public class DataRepository {
 
 
     /**
-     * The three ids are passed in this order, so callers must not swap address_id and cart_id.
+     * The three values are passed in this order, so callers must not swap address_id and
+     * payment_type.
      */
-    public Single<StandardResult> getOrderCombo(String address_id,String cart_id,String offer_id) {
-        return ApiClient.getInstance().getAPIService().getOrderCombo(address_id,cart_id, offer_id);
+    public Single<StandardResult> getOrderCombo(String address_id,String payment_type,String offer_id) {
+        return ApiClient.getInstance().getAPIService().getOrderCombo(address_id,payment_type, offer_id);
     }
 
     public Single<StandardResult> getOrderHistory() {
@@ -241,11 +242,11 @@ public class DataRepository {
         return ApiClient.getInstance().getAPIService().getSearch(text);
     }
 
-    public Single<StandardResult> getReturnOrder(String order_id, String notes) {
-        return ApiClient.getInstance().getAPIService().getReturnOrder(order_id,notes);
+    public Single<StandardResult> getReturnOrder(String item_list, String reason) {
+        return ApiClient.getInstance().getAPIService().getReturnOrder(item_list,reason);
     }
 
-    public Single<StandardResult> getCancelOrder(String order_id, String reason) {
-        return ApiClient.getInstance().getAPIService().getCancelOrder(order_id,reason);
+    public Single<StandardResult> getCancelOrder(String item_list, String reason) {
+        return ApiClient.getInstance().getAPIService().getCancelOrder(item_list,reason);
     }
 }
