@@ -51,19 +51,19 @@ public class ApplicationPreference implements PrefHelper {
      * Only String, Integer, Boolean, Float and Long are stored. Any other type, including null,
      * applies an empty edit and leaves the key unchanged. apply() writes to disk asynchronously.
      */
-    public void setData(String key, Object obj) {
+    public void setData(String key, Object value) {
         editor = sharedPreferences.edit();
         
-        if (obj instanceof String) {
-            editor.putString(key, (String) obj);
-        } else if (obj instanceof Integer) {
-            editor.putInt(key, (Integer) obj);
-        } else if (obj instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) obj);
-        } else if (obj instanceof Float) {
-            editor.putFloat(key, (Float) obj);
-        } else if (obj instanceof Long) {
-            editor.putLong(key, (Long) obj);
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
         }
         editor.apply();
     }
@@ -137,8 +137,7 @@ public class ApplicationPreference implements PrefHelper {
     public UserData getUserData() {
         Gson gson = new Gson();
         String json = sharedPreferences.getString(PREF_KEY_USER_DATA, null);
-        UserData obj = gson.fromJson(json, UserData.class);
-        return obj;
+        return gson.fromJson(json, UserData.class);
     }
 
     /**
