@@ -76,7 +76,6 @@ public class ProductListingAdapter extends RecyclerView.Adapter<ProductListingAd
         holder.getBinding().setVariable(BR.position, position);
         holder.getBinding().setVariable(BR.model, item);
         holder.getBinding().setVariable(BR.itemPosition, item.getSelectedVariation());
-        item.getNoOfItems().set(item.getNoOfItems().get());
         holder.getBinding().setVariable(BR.adapter, this);
 
         // position is captured at bind time. The variation index is read at click time. The box's

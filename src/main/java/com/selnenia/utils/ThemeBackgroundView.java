@@ -40,7 +40,7 @@ public class ThemeBackgroundView extends View {
         paint.setAntiAlias(true);
         // Vertical gradient from y = 0 to y = width/3; CLAMP holds the end colour below that.
         Shader shader = new LinearGradient((getWidth() / 3), 0, (getWidth() / 3), getWidth() / 3, getResources().getColor(R.color.gradient_start),
-                getResources().getColor((R.color.gradient_end_1)), Shader.TileMode.CLAMP);
+                getResources().getColor(R.color.gradient_end_1), Shader.TileMode.CLAMP);
         paint.setShader(shader);
         // Centred half a width above the top with radius equal to the width, so only the lower arc
         // shows: width 300 reaches down to y = 150.
@@ -53,9 +53,6 @@ public class ThemeBackgroundView extends View {
         int measuredWidth = resolveSizeAndState(
                 getPaddingLeft() + getPaddingRight() + getSuggestedMinimumWidth(),
                 widthMeasureSpec, 1);
-        int width = MeasureSpec.getSize(measuredWidth);
-        getPaddingBottom();
-        getPaddingTop();
         // Height is resolved from the width, so the view asks to be square unless the height spec
         // overrides it.
         setMeasuredDimension(measuredWidth, resolveSizeAndState(
