@@ -116,17 +116,17 @@ public class ShopServer {
             JsonObject reply;
             try {
                 if (!path.startsWith("/admin/rest/")) throw new Fail("Not found", "", 404);
-                Map<String, String> f = parse(e.getRequestURI().getRawQuery());
-                f.putAll(parse(new String(read(e.getRequestBody()), StandardCharsets.UTF_8)));
+                Map<String, String> fields = parse(e.getRequestURI().getRawQuery());
+                fields.putAll(parse(new String(read(e.getRequestBody()), StandardCharsets.UTF_8)));
                 synchronized (this) {
-                    ex = e; form = f; me = null;
+                    ex = e; form = fields; me = null;
                     reply = route(path.substring("/admin/rest/".length()));
                 }
-            } catch (Fail f) {
-                code = f.code;
-                reply = envelope(false, f.getMessage(), new JsonPrimitive(f.data));
-            } catch (RuntimeException r) {
-                reply = envelope(false, "Bad request: " + r, new JsonPrimitive(""));
+            } catch (Fail fail) {
+                code = fail.code;
+                reply = envelope(false, fail.getMessage(), new JsonPrimitive(fail.data));
+            } catch (RuntimeException error) {
+                reply = envelope(false, "Bad request: " + error, new JsonPrimitive(""));
             }
             out = reply.toString().getBytes(StandardCharsets.UTF_8);
             e.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -136,11 +136,11 @@ public class ShopServer {
         e.close();
     }
 
-    private JsonObject route(String p) {
-        String[] g = p.split("/", -1);
-        String r = String.join("/", Arrays.copyOf(g, Math.min(3, g.length)));
-        String a = g.length > 3 ? String.join("/", Arrays.copyOfRange(g, 3, g.length)) : "";
-        switch (r) {   // public
+    private JsonObject route(String path) {
+        String[] parts = path.split("/", -1);
+        String endpoint = String.join("/", Arrays.copyOf(parts, Math.min(3, parts.length)));
+        String arg = parts.length > 3 ? String.join("/", Arrays.copyOfRange(parts, 3, parts.length)) : "";
+        switch (endpoint) {   // public
             case "customer/auth/login": return login();
             case "customer/auth/refresh": return refresh();
             case "customer/auth/register": return register();
@@ -150,36 +150,36 @@ public class ShopServer {
             case "customer/auth/change_password": return resetPassword();
             case "auth/send_otp_after_login": return resendOtp();
             case "others/aboutus": case "others/privacy": case "others/terms":
-                return ok("", cfg.getAsJsonObject("cms").get(g[1]));
+                return ok("", cfg.getAsJsonObject("cms").get(parts[1]));
             case "customer/general/states":
-                need(a.equals("101") || a.startsWith("101/"), "Unknown country");
-                return ok("", named(states, null, a.substring(3).replaceFirst("^/", "")));
+                need(arg.equals("101") || arg.startsWith("101/"), "Unknown country");
+                return ok("", named(states, null, arg.substring(3).replaceFirst("^/", "")));
             case "customer/general/cities": {
-                String state = a.contains("/") ? a.substring(0, a.indexOf('/')) : a;
+                String state = arg.contains("/") ? arg.substring(0, arg.indexOf('/')) : arg;
                 need(byId(states, state) != null, "Select a state first");
-                return ok("", named(cities, state, a.substring(state.length()).replaceFirst("^/", "")));
+                return ok("", named(cities, state, arg.substring(state.length()).replaceFirst("^/", "")));
             }
-            case "customer/general/suggestion": return suggestions(a.toLowerCase());
+            case "customer/general/suggestion": return suggestions(arg.toLowerCase());
             case "customer/general/contactus": return contact();
         }
         me = auth();
-        switch (r) {   // signed in
+        switch (endpoint) {   // signed in
             case "customer/home": return home();
-            case "customer/home/products_category": return subCategories(a);
-            case "customer/home/products": return productList(a);
+            case "customer/home/products_category": return subCategories(arg);
+            case "customer/home/products": return productList(arg);
             case "customer/home/details": {
-                JsonObject product = byId(products, a);
+                JsonObject product = byId(products, arg);
                 need(product != null, "Product not found");
                 JsonArray one = new JsonArray();
                 one.add(product(product, true));
                 return ok("", one);
             }
-            case "customer/home/offer_detail": return offerDetail(a);
+            case "customer/home/offer_detail": return offerDetail(arg);
             case "customer/products/cart": return ok("", cart());
             case "customer/products/add_cart": return addToCart();
             case "customer/products/update_quantity_cart": return updateCart();
             case "customer/products/delete_item_cart": {
-                JsonObject line = mine(carts, a);
+                JsonObject line = mine(carts, arg);
                 need(line != null, "Item not found in cart");
                 carts.remove(line);
                 return ok("Item removed from cart", obj("count", mine(carts).size()));
@@ -189,20 +189,20 @@ public class ShopServer {
                 return ok("", summary(totals(n(cart(), "amount"))));
             }
             case "customer/products/get_total_shipping_charge_offer": {
-                JsonObject o = byId(offers, a);
+                JsonObject o = byId(offers, arg);
                 need(o != null, "Offer not found");
                 return ok("", summary(totals(n(o, "amount"))));
             }
             case "customer/products/order": return order();
             case "customer/products/order_combo": return orderCombo();
             case "customer/products/order_history": return orderHistory();
-            case "customer/products/track": return track(a);
+            case "customer/products/track": return track(arg);
             case "customer/products/cancel_item": return changeItems(true);
             case "customer/products/return_item": return changeItems(false);
             case "customer/products/wishlist": return wishList();
             case "customer/products/add_to_wishlist": return addToWishList();
             case "customer/products/delete_from_wishlist": {
-                JsonObject w = mine(wishes, a.replace("\"", ""));
+                JsonObject w = mine(wishes, arg.replace("\"", ""));
                 need(w != null, "Item not found in wish list");
                 wishes.remove(w);
                 return ok("Removed from wish list", "");
