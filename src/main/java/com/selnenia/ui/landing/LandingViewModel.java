@@ -522,9 +522,9 @@ public class LandingViewModel extends BaseViewModel {
     }
 
     /**
-     * Created once and reused. Despite the name, this only starts a fetch and returns nothing.
+     * Created once and reused. This only starts a fetch and returns nothing.
      */
-    public void getWishListData() {
+    public void fetchWishListData() {
         if (wishListItems == null)
             wishListItems = new MutableLiveData<>();
         setIsLoading(true);
@@ -900,7 +900,7 @@ public class LandingViewModel extends BaseViewModel {
     /**
      * Fetches offer details for selectedOfferItem, which must be set first.
      */
-    public MutableLiveData<OfferDetailsData> fetchOrderDetails() {
+    public MutableLiveData<OfferDetailsData> fetchOfferDetails() {
         MutableLiveData<OfferDetailsData> details = new MutableLiveData<>();
         setIsLoading(true);
         disposable.add(getRepository().getOfferDetails(selectedOfferItem.getId())

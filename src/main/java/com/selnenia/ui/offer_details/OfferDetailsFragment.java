@@ -52,7 +52,7 @@ public class OfferDetailsFragment extends BaseFragment {
         GenericAdapter<OfferItemsItem> adapter = new GenericAdapter<>(offerItemsItemList, R.layout.item_offer_items);
         binding.setAdapter(adapter);
 
-        viewModel.fetchOrderDetails().observe(getViewLifecycleOwner(),data->{
+        viewModel.fetchOfferDetails().observe(getViewLifecycleOwner(),data->{
             // Clears before adding, so a repeated emission replaces the items instead of appending
             // duplicates.
             offerItemsItemList.clear();

@@ -41,7 +41,7 @@ public class WishListFragment extends BaseFragment implements WishListAdapter.On
 
         // Sends a request each time the view is created; the results arrive through
         // getWishListItems.
-        viewModel.getWishListData();
+        viewModel.fetchWishListData();
         bindObservables();
 
         // LiveData delivers only once the fragment is started, so this adapter is bound before the
