@@ -73,8 +73,8 @@ public class HomeFragment extends BaseFragment implements GenericAdapter.OnRecyc
         GenericAdapter shopByCategoryAdapter = new GenericAdapter<>(categories, R.layout.item_category_home, this);
         binding.setCategoryAdapter(shopByCategoryAdapter);
 
-        GenericAdapter subCategoryAdapter = new GenericAdapter<>(offers, R.layout.item_offers_home, this);
-        binding.setOfferAdapter(subCategoryAdapter);
+        GenericAdapter offerAdapter = new GenericAdapter<>(offers, R.layout.item_offers_home, this);
+        binding.setOfferAdapter(offerAdapter);
 
         setupPagerIndidcatorDots(categories.size());
 

@@ -218,8 +218,8 @@ public class LandingActivity extends BaseActivity
             SearchFragment fragment = SearchFragment.newInstance(SearchFragment.Search.SEARCH_PRODUCT);
             fragment.show(getSupportFragmentManager(), SearchFragment.class.getName());
 
-            fragment.addOnSearchClickListener((position, item1) -> {
-                viewModel.selectedProduct = (ProductItem) item1;
+            fragment.addOnSearchClickListener((position, model) -> {
+                viewModel.selectedProduct = (ProductItem) model;
                 new Handler().postDelayed(() -> {
                     navController.navigate(R.id.productDetailsFragment);
                 }, 200);
@@ -246,9 +246,9 @@ public class LandingActivity extends BaseActivity
 
     @SuppressWarnings("StatementWithEmptyBody")
     @Override
-    public boolean onNavigationItemSelected(@NonNull MenuItem itemId) {
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         // Handle navigation view item clicks here.
-        int id = itemId.getItemId();
+        int id = item.getItemId();
 
         int titleRes = R.string.home;
         // Drawer items are top-level: only Home stays under the chosen screen.

@@ -75,9 +75,9 @@ public class PaymentSelectionFragment extends BaseFragment {
      */
     public void payNow() {
         if (viewModel.offerId != null && getArguments() == null)
-            viewModel.orderCombo().observe(this, json -> Navigation.findNavController(binding.getRoot()).navigate(R.id.action_paymentSelectionFragment_to_orderSuccessFragment));
+            viewModel.orderCombo().observe(this, success -> Navigation.findNavController(binding.getRoot()).navigate(R.id.action_paymentSelectionFragment_to_orderSuccessFragment));
         else if (viewModel.checkAmount(binding.getModel()))
-            viewModel.orderProducts().observe(this, json -> Navigation.findNavController(binding.getRoot()).navigate(R.id.action_paymentSelectionFragment_to_orderSuccessFragment));
+            viewModel.orderProducts().observe(this, success -> Navigation.findNavController(binding.getRoot()).navigate(R.id.action_paymentSelectionFragment_to_orderSuccessFragment));
     }
 
 }

@@ -64,8 +64,8 @@ public class SearchViewModel extends BaseViewModel {
                                         // Arrays.asList returns a fixed-size list backed by the
                                         // array. SearchFragment copies it with addAll rather than
                                         // modifying it.
-                                        List<CityStateResponse> colorList = Arrays.asList(new Gson().fromJson(jsonElement, CityStateResponse[].class));
-                                        data.setValue(colorList);
+                                        List<CityStateResponse> states = Arrays.asList(new Gson().fromJson(jsonElement, CityStateResponse[].class));
+                                        data.setValue(states);
                                     }
                                 } else {
                                     setError(standardResult.getMessage());
@@ -100,8 +100,8 @@ public class SearchViewModel extends BaseViewModel {
                                 if (standardResult.getStatus()) {
                                     JsonElement jsonElement = standardResult.getData();
                                     if (jsonElement instanceof JsonArray) {
-                                        List<CityStateResponse> colorList = Arrays.asList(new Gson().fromJson(jsonElement, CityStateResponse[].class));
-                                        data.setValue(colorList);
+                                        List<CityStateResponse> cities = Arrays.asList(new Gson().fromJson(jsonElement, CityStateResponse[].class));
+                                        data.setValue(cities);
                                     }
                                 } else {
                                     setError(standardResult.getMessage());

@@ -45,8 +45,8 @@ public class SubCategoryFragment extends BaseFragment implements GenericAdapter.
 
     private void bindObservables() {
         // Bound to the view lifecycle so a recreated view does not add a second observer.
-        viewModel.getProductCategories().observe(getViewLifecycleOwner(), modelProducts -> {
-            GenericAdapter<ProductCategoryItem> categoryAdapter = new GenericAdapter<>(modelProducts, R.layout.item_sub_category, this);
+        viewModel.getProductCategories().observe(getViewLifecycleOwner(), productCategories -> {
+            GenericAdapter<ProductCategoryItem> categoryAdapter = new GenericAdapter<>(productCategories, R.layout.item_sub_category, this);
             binding.setCategoryAdapter(categoryAdapter);
         });
     }
