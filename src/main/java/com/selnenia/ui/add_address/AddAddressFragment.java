@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.address.AddAddressModel;
@@ -33,7 +34,7 @@ public class AddAddressFragment extends BaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.CartAdapter;
 import com.selnenia.data.DataRepository;
@@ -35,7 +36,7 @@ public class CartFragment extends BaseFragment implements CartAdapter.OnRecycler
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.navigation.Navigation;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.GenericAdapter;
 import com.selnenia.data.DataRepository;
@@ -44,7 +45,7 @@ public class CategoryFragment extends BaseFragment implements GenericAdapter.OnR
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.GenericAdapter;
 import com.selnenia.data.DataRepository;
@@ -53,7 +54,7 @@ public class HomeFragment extends BaseFragment implements GenericAdapter.OnRecyc
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

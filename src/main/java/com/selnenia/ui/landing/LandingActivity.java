@@ -27,6 +27,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.navigation.NavigationView;
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.products.ProductItem;
@@ -338,7 +339,7 @@ public class LandingActivity extends BaseActivity
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.navigation.Navigation;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.GenericAdapter;
 import com.selnenia.data.DataRepository;
@@ -83,7 +84,7 @@ public class OffersFragment extends BaseFragment implements GenericAdapter.OnRec
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.GenericAdapter;
 import com.selnenia.data.DataRepository;
@@ -45,7 +46,7 @@ public class ProductDetailsFragment extends BaseFragment implements GenericAdapt
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override
@@ -85,7 +86,7 @@ public class ProductDetailsFragment extends BaseFragment implements GenericAdapt
                     addToWishList(binding.getModel());
                 }
         };
-        binding.setVariable(6, onClickListener);
+        binding.setVariable(BR.onLikeClickListener, onClickListener);
         GenericAdapter genericAdapter = new GenericAdapter(variationsItems, R.layout.item_pack_sizes, ProductDetailsFragment.this);
         binding.setAdapter(genericAdapter);
         viewModel.getProductDetails()

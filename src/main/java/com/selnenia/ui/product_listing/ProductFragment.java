@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.ProductListingAdapter;
 import com.selnenia.data.DataRepository;
@@ -128,7 +129,7 @@ public class ProductFragment extends BaseFragment implements ProductListingAdapt
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

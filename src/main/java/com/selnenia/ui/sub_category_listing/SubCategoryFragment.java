@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.GenericAdapter;
 import com.selnenia.data.DataRepository;
@@ -53,7 +54,7 @@ public class SubCategoryFragment extends BaseFragment implements GenericAdapter.
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.WishListAdapter;
 import com.selnenia.data.DataRepository;
@@ -110,7 +111,7 @@ public class WishListFragment extends BaseFragment implements WishListAdapter.On
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override
