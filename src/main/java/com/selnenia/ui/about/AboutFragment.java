@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.databinding.FragmentAboutUsBinding;
@@ -22,7 +23,7 @@ public class AboutFragment extends BaseFragment {
 
     private AboutViewModel viewModel;
 
-    @Override public int getBindingVariable() { return 10; }
+    @Override public int getBindingVariable() { return BR.viewModel; }
     @Override public int getLayoutId() { return R.layout.fragment_about_us; }
     @Override public BaseViewModel getViewModel() {
         viewModel = ViewModelProviders.of(this, new ViewModelFactory(new DataRepository())).get(AboutViewModel.class);

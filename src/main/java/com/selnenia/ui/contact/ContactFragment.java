@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.contact.ContactUsModel;
@@ -26,7 +27,7 @@ public class ContactFragment extends BaseFragment {
     private ContactViewModel viewModel;
     private FragmentContactUsBinding binding;
 
-    @Override public int getBindingVariable() { return 10; }
+    @Override public int getBindingVariable() { return BR.viewModel; }
     @Override public int getLayoutId() { return R.layout.fragment_contact_us; }
     @Override public BaseViewModel getViewModel() {
         // The view model is also kept in the field, and onViewCreated uses that field, so this

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.databinding.FragmentCreditWalletBinding;
@@ -23,7 +24,7 @@ public class CreditWalletFragment extends BaseFragment {
     private FragmentCreditWalletBinding binding;
     private CreditWalletViewModel viewModel;
 
-    @Override public int getBindingVariable() { return 10; }
+    @Override public int getBindingVariable() { return BR.viewModel; }
     @Override public int getLayoutId() { return R.layout.fragment_credit_wallet; }
     @Override public BaseViewModel getViewModel() {
         viewModel = ViewModelProviders.of(this, new ViewModelFactory(new DataRepository()))

@@ -11,6 +11,7 @@ import androidx.annotation.RequiresApi;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.city_state.CityStateResponse;
@@ -34,7 +35,7 @@ public class EditProfileFragment extends BaseFragment implements UploadImageHelp
     private EditProfileViewModel viewModel;
     private UploadImageHelper uploadImageHelper;
 
-    @Override public int getBindingVariable() { return 10; }
+    @Override public int getBindingVariable() { return BR.viewModel; }
     @Override public int getLayoutId() { return R.layout.fragment_edit_profile; }
     @Override public BaseViewModel getViewModel() {
         viewModel = ViewModelProviders.of(this, new ViewModelFactory(new DataRepository()))

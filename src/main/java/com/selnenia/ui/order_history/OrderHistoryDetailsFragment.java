@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.OrderHistoryDetailsAdapter;
 import com.selnenia.data.DataRepository;
@@ -37,7 +38,7 @@ public class OrderHistoryDetailsFragment extends BaseFragment implements CancelF
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.adapter.OrderHistoryAdapter;
 import com.selnenia.data.DataRepository;
@@ -37,7 +38,7 @@ public class OrderHistoryFragment extends BaseFragment implements OrderHistoryAd
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

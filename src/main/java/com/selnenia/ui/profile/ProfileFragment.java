@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.profile.ChangePasswordModel;
@@ -41,7 +42,7 @@ public class ProfileFragment extends BaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override
@@ -109,8 +110,8 @@ public class ProfileFragment extends BaseFragment {
         mBottomSheetDialog.setContentView(binding.getRoot());
         // design_bottom_sheet exists only after setContentView, so this must follow it.
         mBottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(R.drawable.white_bg_top_curved);
-        binding.setVariable(11, new ChangePasswordModel());
-        binding.setVariable(8, this);
+        binding.setVariable(BR.model, new ChangePasswordModel());
+        binding.setVariable(BR.fragment, this);
         binding.executePendingBindings();
 
     }

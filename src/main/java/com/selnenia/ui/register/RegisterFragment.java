@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.data.model.city_state.CityStateResponse;
@@ -34,8 +35,7 @@ public class RegisterFragment extends BaseFragment {
 
     @Override
     public int getBindingVariable() {
-        // generated BR id of the layout's binding variable
-        return 10;
+        return BR.viewModel;
     }
 
     @Override

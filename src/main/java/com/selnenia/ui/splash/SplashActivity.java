@@ -9,6 +9,7 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.selnenia.BR;
 import com.selnenia.R;
 import com.selnenia.data.DataRepository;
 import com.selnenia.databinding.ActivitySplashBinding;
@@ -82,7 +83,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.viewModel;
     }
 
     @Override
