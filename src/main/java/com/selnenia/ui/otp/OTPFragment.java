@@ -44,7 +44,6 @@ public class OTPFragment extends BaseFragment {
     private void setDetails() {
         if (getArguments() != null) {
             Bundle bundle = getArguments();
-            int otp = bundle.getInt("otp", 0);
             // Missing arguments default to an empty id and page 0. With page 0, submitOtp sends
             // nothing.
             viewModel.id = bundle.getString("id", "");

@@ -126,10 +126,10 @@ public class OtpViewModel extends BaseViewModel {
     private HashMap<String, String> getInputParams(String userId, String id, String otpNumber) {
         HashMap<String, String> mMap = new HashMap<>();
         if (!userId.isEmpty()) {
-            mMap.put("user_id", String.valueOf(userId));
+            mMap.put("user_id", userId);
         }
         if (!id.isEmpty()) {
-            mMap.put("id", String.valueOf(id));
+            mMap.put("id", id);
         }
         mMap.put("otp", otpNumber);
         return mMap;
