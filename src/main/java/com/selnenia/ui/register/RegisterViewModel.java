@@ -156,8 +156,6 @@ public class RegisterViewModel extends BaseViewModel {
     public void register() {
         if (validate()) {
             setIsLoading(true);
-
-            setIsLoading(true);
             disposable.add(getRepository().getRegister(getInputParams())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
