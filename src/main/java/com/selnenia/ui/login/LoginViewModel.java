@@ -166,14 +166,14 @@ public class LoginViewModel extends BaseViewModel {
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnCompleteListener(task -> {
                     if (!task.isSuccessful()) {
-                        Log.w("LoginViewModel", "getInstanceId failed", task.getException());
+                        Log.w(TAG, "getInstanceId failed", task.getException());
                         return;
                     }
 
                     // Get new Instance ID token
                     fcmToken = task.getResult().getToken();
 
-                    Log.d("LoginViewModel", "token received");
+                    Log.d(TAG, "token received");
                 });
     }
 
