@@ -44,7 +44,7 @@ public class CreditWalletFragment extends BaseFragment {
         });
         // This fetch runs each time the view is created, so returning from the history screen
         // reloads the wallet.
-        viewModel.fetchAbout().observe(getViewLifecycleOwner(), walletDetailsModel -> {
+        viewModel.fetchWalletDetails().observe(getViewLifecycleOwner(), walletDetailsModel -> {
             if (walletDetailsModel != null) binding.setModel(walletDetailsModel);
             else showToast(getString(R.string.error_msg_common));
         });

@@ -26,7 +26,7 @@ public class CreditWalletViewModel extends BaseViewModel {
      * parsed into WalletDetailsModel. A null, array or primitive data leaves it unset and raises
      * no error.
      */
-    MutableLiveData<WalletDetailsModel> fetchAbout() {
+    MutableLiveData<WalletDetailsModel> fetchWalletDetails() {
         setIsLoading(true);
         MutableLiveData<WalletDetailsModel> data = new MutableLiveData<>();
         disposable.add(getRepository().getWallterDetails()
@@ -35,8 +35,8 @@ public class CreditWalletViewModel extends BaseViewModel {
                 .subscribeWith(new DisposableSingleObserver<StandardResult>() {
                     @Override public void onSuccess(StandardResult standardResult) {
                         if (standardResult.getStatus()) {
-                            JsonElement obj = standardResult.getData();
-                            if (obj instanceof JsonObject) data.setValue(new Gson().fromJson(obj, WalletDetailsModel.class));
+                            JsonElement jsonElement = standardResult.getData();
+                            if (jsonElement instanceof JsonObject) data.setValue(new Gson().fromJson(jsonElement, WalletDetailsModel.class));
                         } else setError(standardResult.getMessage());
                         // Loading is cleared on every outcome, including a successful status that
                         // carries no usable data.
