@@ -42,10 +42,10 @@ public class PrivacyFragment extends BaseFragment {
         binding = (FragmentPrivacyBinding) getViewDataBinding();
         // Each view creation starts a new request and observes a new LiveData, so returning to
         // this screen refetches.
-        viewModel.fetchprivacy().observe(this, aboutUs -> {
+        viewModel.fetchprivacy().observe(this, cmsData -> {
             binding.tvContent.setClickable(true);
             // Setting the movement method is what makes links in the HTML respond to taps.
-            binding.tvContent.setText(Html.fromHtml(aboutUs.getDescription()));
+            binding.tvContent.setText(Html.fromHtml(cmsData.getDescription()));
             binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         });
         viewModel.getError().observe(this, this::showSnackBar);
