@@ -23,8 +23,8 @@ import com.selnenia.utils.Event;
  * selected in the shared OrderHistoryViewModel.
  */
 public class CancelFragment extends BottomSheetDialogFragment {
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_TYPE = "param1";
+    private static final String ARG_ID = "param2";
     FragmentCancelBinding binding;
     OrderHistoryViewModel viewModel;
     private int type;
@@ -37,8 +37,8 @@ public class CancelFragment extends BottomSheetDialogFragment {
     public static CancelFragment newInstance(int type, String id) {
         CancelFragment fragment = new CancelFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, type);
-        args.putString(ARG_PARAM2, id);
+        args.putInt(ARG_TYPE, type);
+        args.putString(ARG_ID, id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -47,8 +47,8 @@ public class CancelFragment extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            type = getArguments().getInt(ARG_PARAM1);
-            id = getArguments().getString(ARG_PARAM2);
+            type = getArguments().getInt(ARG_TYPE);
+            id = getArguments().getString(ARG_ID);
         }
         // The parent fragment must implement OnFragmentInteractionListener, otherwise this
         // rethrows with a clearer message. Success callbacks go to it.
