@@ -100,23 +100,23 @@ public class OrderHistoryDetailsFragment extends BaseFragment implements CancelF
      * at least one item has status 10 or 7.
      */
     private void checkItemStatus(int type) {
-        boolean mType1 = false, mType2 = false;
+        boolean canCancel = false, canReturn = false;
         for (OrderItem item : orderItems) {
             if (Integer.parseInt(item.getItemStatus()) == 10 || Integer.parseInt(item.getItemStatus()) == 7) {
-                mType2 = true;
+                canReturn = true;
             }
             if (Integer.parseInt(item.getItemStatus()) == 10 || Integer.parseInt(item.getItemStatus()) == 7) {
-                mType1 = true;
+                canCancel = true;
             }
         }
         if (type == 1) {
-            if (mType1) {
+            if (canCancel) {
                 binding.btnCancel.setVisibility(View.VISIBLE);
             } else {
                 binding.btnCancel.setVisibility(View.GONE);
             }
         } else {
-            if (mType2) {
+            if (canReturn) {
                 binding.btnReturn.setVisibility(View.VISIBLE);
             } else {
                 binding.btnReturn.setVisibility(View.GONE);
